@@ -1,0 +1,22 @@
+package com.quarolio.firecontrol.model;
+
+import com.quarolio.firecontrol.base.model.BaseModel;
+
+/**
+ * Address choice by province, city and area, then saving the full address.
+ */
+public interface ChangeAdressModel  extends BaseModel{
+    void getArea(String cityId);
+
+    void changeAddress(String provinceId,
+            String cityId,
+            String areaId,
+            String detailAddress,
+            String zipCode);
+
+    void failMsg(String msg);
+
+    void getCitys();
+
+    void getProvince(String provinceId);
+}

@@ -1,0 +1,12 @@
+package com.quarolio.firecontrol.model;
+
+import com.quarolio.firecontrol.base.model.BaseModel;
+
+/**
+ * Password change with SMS code check.
+ */
+public interface ChangePassWordModel  extends BaseModel{
+    void EditUser(String oldPassword, String password, String confirmPwd, String smsCode);
+
+    void SendMsg(String userName);
+}

@@ -1,0 +1,14 @@
+package com.quarolio.firecontrol.model;
+
+import com.quarolio.firecontrol.base.model.BaseModel;
+
+/**
+ * Phone number change, verified by SMS code.
+ */
+public interface ChangePhoneModel  extends BaseModel{
+    void changePhone(String phoneNo,String phone,String smsCode,String password,String confirmPwd);
+
+    void checkPhone(String phoneNo,String smsCode);
+
+    void sendMsg(String phone);
+}

@@ -1,0 +1,10 @@
+package com.quarolio.firecontrol.model;
+
+import com.quarolio.firecontrol.base.model.BaseModel;
+
+/**
+ * Loads class resources for one course id.
+ */
+public interface ClassResuorceModel extends BaseModel{
+    void getClassResource(String courseId);
+}

@@ -1,0 +1,12 @@
+package com.quarolio.firecontrol.model;
+
+import com.quarolio.firecontrol.base.model.BaseModel;
+
+/**
+ * Loads teaching comments and submits a comment by id.
+ */
+public interface CommitTalkModel extends BaseModel{
+    void getTeachingComment();
+
+    void submitComment(String ccId);
+}

@@ -1,0 +1,19 @@
+package com.quarolio.firecontrol.model;
+
+import com.quarolio.firecontrol.base.model.BaseModel;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.util.List;
+
+/**
+ * Uploads voucher images or files and records a voucher entry.
+ */
+public interface CredentialsSubmitModel extends BaseModel{
+    void AddVoucher(String voucherImg,String voucherName,String voucherType);
+
+    void voucherList(String sstuId);
+
+    void upLoadImg(List<LocalMedia> selectList);
+
+    void upLoadFile(List<LocalMedia> selectList);
+}

@@ -1,0 +1,6 @@
+package com.quarolio.firecontrol.wight.ccwight;
+
+public interface IsUseMobieNetwork {
+    void continuePlay();
+    void exit();
+}
