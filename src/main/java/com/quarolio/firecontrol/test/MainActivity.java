@@ -118,7 +118,7 @@ public class MainActivity extends BaseSimpleActivity implements MainView {
         ImmersionBar.with(this)
                 .init();
         //检测版本
-        String url = "https://files.example/upload/AppSource";
+        String url = System.getProperty("firecontrol.host", "https://files.example/") + "upload/AppSource";
         // Passing null leaves the version-check result handling to AppUpdate.
         AppUpdate.getInstance().checkAppVersion(this, url, null);
         //默认是首页

@@ -22,7 +22,8 @@ import java.util.Map;
 public class NetUtil {
 
 
-    public static final String SERVER_URL_OFFLINE_HOST = "https://api-host.example/";//测试地址
+    // the system property firecontrol.host, where set, points the API and upload hosts at another server
+    public static final String SERVER_URL_OFFLINE_HOST = System.getProperty("firecontrol.host", "https://api-host.example/");//测试地址
     /**
      * These are empty and are not referenced by any request method in this class.
      */
@@ -30,7 +31,7 @@ public class NetUtil {
     public static final String H5_BASE_URL = "";
 
 
-    public static final String UPLOAD_HOST = "https://upload-host.example/";
+    public static final String UPLOAD_HOST = System.getProperty("firecontrol.host", "https://upload-host.example/");
 
 
     /**

@@ -1,0 +1,23 @@
+package com.quarolio.webservicenet.util;
+
+import android.util.Log;
+
+public class LogUtil {
+    private static final String TAG = "webservicenet";
+
+    public static void i(String msg) {
+        Log.i(TAG, String.valueOf(msg));
+    }
+
+    public static void d(String msg) {
+        Log.d(TAG, String.valueOf(msg));
+    }
+
+    public static void d(String tag, String msg) {
+        Log.d(tag, String.valueOf(msg));
+    }
+
+    public static void e(String tag, String msg) {
+        Log.e(tag, String.valueOf(msg));
+    }
+}
