@@ -95,8 +95,8 @@ public class CourseInfoActivity_ViewBinding implements Unbinder {
     });
     // public_back_img and iv_back both go to onClick, so the handler must treat either id as a
     // back action if both are meant to behave alike.
-    view = Utils.findRequiredView(source, R.id.public_back_img, "field 'backImg' and method 'onClick'");
-    target.backImg = Utils.castView(view, R.id.public_back_img, "field 'backImg'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.public_back_img, "field 'back' and method 'onClick'");
+    target.back = Utils.castView(view, R.id.public_back_img, "field 'back'", ImageView.class);
     viewPublicBackImg = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -157,7 +157,7 @@ public class CourseInfoActivity_ViewBinding implements Unbinder {
     target.tv_operation = null;
     target.llprogressandfullscreen = null;
     target.iv_play_pause = null;
-    target.backImg = null;
+    target.back = null;
     target.courseTitle = null;
     target.headParent = null;
     target.courseToolbar = null;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Reply of api/app/Student/GetProvinces and GetDepartmentByProviceCode; only ParentId is read.
+ * Reply of api/app/Student/GetProvinces and GetDepartmentByProviceCode.
  */
 public class TeamGenusBean {
 
@@ -27,10 +27,25 @@ public class TeamGenusBean {
 
     public static class DataBean {
 
+        private int Id;
         private int ParentId;
+        private String Name;
+        private String Code;
+
+        public int getId() {
+            return Id;
+        }
 
         public int getParentId() {
             return ParentId;
+        }
+
+        public String getName() {
+            return Name == null ? "" : Name;
+        }
+
+        public String getCode() {
+            return Code == null ? "" : Code;
         }
     }
 }

@@ -19,7 +19,7 @@ import com.quarolio.firecontrol.presenter.MsgListPresenter;
 import com.quarolio.firecontrol.test.MainActivity;
 import com.quarolio.firecontrol.util.AntiShakeUtils;
 import com.quarolio.firecontrol.util.AppUtil;
-import com.quarolio.firecontrol.util.immersion.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar;
 import com.quarolio.firecontrol.util.pagestatus.PageStatus;
 import com.quarolio.firecontrol.view.MsgListView;
 import com.quarolio.firecontrol.wight.ProgressDialog;

@@ -3,12 +3,20 @@ package com.quarolio.firecontrol.util;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.util.Base64;
+import android.widget.TextView;
 
 import com.quarolio.firecontrol.FireControlApplication;
+import com.quarolio.firecontrol.R;
 import com.quarolio.firecontrol.bean.event.LoginOutBean;
 import com.quarolio.webservicenet.util.EtlSpUtil;
 
 import org.greenrobot.eventbus.EventBus;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * App-wide helpers: logout after the login expired, activity state and file types.
@@ -49,5 +57,35 @@ public class AppUtil {
             return 4;
         }
         return -1;
+    }
+
+    /**
+     * The icon left of a learning-target title: 1 course teaching, 2 practice, 3 expansion.
+     */
+    public static void typeImage(TextView textView, int type) {
+        int icon = type == 1 ? R.mipmap.read_img : type == 2 ? R.mipmap.combat : R.mipmap.innovate;
+        Drawable drawable = textView.getResources().getDrawable(icon);
+        drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
+        textView.setCompoundDrawables(drawable, null, null, null);
+    }
+
+    /**
+     * The text of an asset file, or "" when it can't be read.
+     */
+    public static String getJson(String fileName, Context context) {
+        try (InputStream in = context.getAssets().open(fileName)) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[4096];
+            for (int n; (n = in.read(buffer)) != -1; ) {
+                out.write(buffer, 0, n);
+            }
+            return out.toString("UTF-8");
+        } catch (IOException e) {
+            return "";
+        }
+    }
+
+    public static String byteToBase64(byte[] data) {
+        return Base64.encodeToString(data, Base64.NO_WRAP);
     }
 }

@@ -10,7 +10,7 @@ import com.quarolio.versionupdate.netutil.bean.BaseBean;
 public interface CourseInfoActivityView extends BaseMvpView {
     void getStudentSuccess(CourseListBean.DataBean.CourseBean courseBean);
 
-    void saveTestLogSuccess(BaseBean baseBean);
+    void saveTestLogSuccess(BaseBean<Boolean> baseBean);
 
     /**
      * study_time is the study time that was saved.
