@@ -10,10 +10,6 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
-import com.quarolio.firecontrol.bean.UserInfoBean;
-import com.quarolio.firecontrol.presenter.LoginPresenter;
-import com.quarolio.firecontrol.view.LoginView;
-import com.quarolio.webservicenet.util.EtlSpUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,7 +38,8 @@ public class AppStart {
         StubServer.shared();
         String login = System.getProperty("start.login");
         if (login != null) {
-            storeLogin(login.split(":", 2));
+            String[] account = login.split(":", 2);
+            FireControlTestRunner.storeLogin(account[0], account[1]);
         }
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
@@ -63,23 +60,5 @@ public class AppStart {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Reached " + screen.getClass().getSimpleName() + "; screenshot: target/start.png");
-    }
-
-    private void storeLogin(String[] account) {
-        String[] token = new String[1];
-        LoginView view = new LoginView() {
-            @Override public void LoginSuccess(String data) { token[0] = data; }
-            @Override public void PhoneLoginSuccess(String data) { }
-            @Override public void userInfoSuccess(UserInfoBean dataBeans) { }
-            @Override public void failMsg(String message) { throw new IllegalStateException(message); }
-            @Override public void showProgress() { }
-            @Override public void hideProgress() { }
-        };
-        LoginPresenter presenter = new LoginPresenter(view);
-        presenter.attachView(view);
-        presenter.simpleLogin(account[0], account[1]);
-        FireControlTestRunner.idleUntil(() -> token[0] != null);
-        EtlSpUtil.getInstance().saveData("loginToken", token[0]);
-        EtlSpUtil.getInstance().saveData("isLogin", true);
     }
 }

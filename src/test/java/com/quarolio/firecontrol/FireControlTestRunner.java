@@ -2,12 +2,26 @@ package com.quarolio.firecontrol;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.quarolio.firecontrol.bean.UserInfoBean;
+import com.quarolio.firecontrol.presenter.LoginPresenter;
+import com.quarolio.firecontrol.view.LoginView;
+import com.quarolio.firecontrol.wight.AutoEditTextView;
+import com.quarolio.webservicenet.util.EtlSpUtil;
 
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 import java.util.function.BooleanSupplier;
 
@@ -42,5 +56,62 @@ public class FireControlTestRunner extends RobolectricTestRunner {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Types into an EditText or the EditText of an AutoEditTextView. */
+    public static void type(Activity activity, int id, String text) {
+        View view = activity.findViewById(id);
+        EditText edit = view instanceof AutoEditTextView ? ((AutoEditTextView) view).getEditText() : (EditText) view;
+        edit.setText(text);
+    }
+
+    private static View lastTapped;
+
+    /**
+     * Taps a view as a person would: a second tap on the same view waits out the app's one-second
+     * double-tap guard (AntiShakeUtils reads the real clock).
+     */
+    public static void tap(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        if (view == lastTapped) {
+            try {
+                Thread.sleep(1000);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        lastTapped = view;
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    /** The text of the latest toast, the app's own toast layout (ToastUtil) included. */
+    public static String latestToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        View view = toast.getView();
+        View text = view == null ? null : view.findViewById(R.id.toast_text);
+        return text != null ? ((TextView) text).getText().toString() : ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Logs in through the app's LoginPresenter and stores the login as LoginActivity does. */
+    public static void storeLogin(String account, String password) {
+        String[] token = new String[1];
+        LoginView view = new LoginView() {
+            @Override public void LoginSuccess(String data) { token[0] = data; }
+            @Override public void PhoneLoginSuccess(String data) { }
+            @Override public void userInfoSuccess(UserInfoBean dataBeans) { }
+            @Override public void failMsg(String message) { throw new IllegalStateException(message); }
+            @Override public void showProgress() { }
+            @Override public void hideProgress() { }
+        };
+        LoginPresenter presenter = new LoginPresenter(view);
+        presenter.attachView(view);
+        presenter.simpleLogin(account, password);
+        idleUntil(() -> token[0] != null);
+        EtlSpUtil.getInstance().saveData("loginToken", token[0]);
+        EtlSpUtil.getInstance().saveData("isLogin", true);
     }
 }

@@ -41,11 +41,9 @@ public class ChangePassWordPresenter extends BaseMvpPresenter<ChangePassWordView
                 mvpView.hideProgress();
                 boolean success=baseModel.isSuccess();
                 if(success){
-                    // Both outcomes go through EditSuccess, with a fixed text on success and the
-                    // server message otherwise, so the view tells them apart only by the text.
                     mvpView.EditSuccess("修改成功");
                 }else {
-                    mvpView.EditSuccess(baseModel.getMsg());
+                    mvpView.EditFail(baseModel.getMsg());
                 }
             }
         });

@@ -48,7 +48,8 @@ public class ServerApi {
             case 0:
                 return "http://test.api.service.example/YsqyService.asmx";
             case 1:
-                return "https://api.service.example/YsqyService.asmx";
+                // the system property firecontrol.host, where set, points the endpoint at another server
+                return System.getProperty("firecontrol.host", "https://api.service.example/") + "YsqyService.asmx";
             case 2:
                 return "https://stress.service.example/YsqyService.asmx";
             default:
