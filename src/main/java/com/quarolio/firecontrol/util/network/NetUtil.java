@@ -99,12 +99,10 @@ public class NetUtil {
             mapperList.add(new Mapper<String, String, String>("files", "image/png", cutPath));
         }
 
-        // Upload callbacks are not given backOnMain(true), unlike the request methods, so they may
-        // run off the main thread.
         InitAndAddHeaders(RequestType.UploadFile)
                 .url(UPLOAD_HOST + ServerApi.UPLOAD_FILE)
                 .addFile(mapperList)
-                .buildEvent().enqueue(callback);
+                .buildEvent().backOnMain(true).enqueue(callback);
     }
 
     /**
@@ -125,7 +123,7 @@ public class NetUtil {
         InitAndAddHeaders(RequestType.UploadFile)
                 .url(UPLOAD_HOST + ServerApi.UPLOAD_FILE)
                 .addFile(mapperList)
-                .buildEvent().enqueue(callback);
+                .buildEvent().backOnMain(true).enqueue(callback);
     }
 
     /**
@@ -142,7 +140,7 @@ public class NetUtil {
         InitAndAddHeaders(RequestType.UploadFile)
                 .url(UPLOAD_HOST + ServerApi.UPLOAD_FILE)
                 .addFile(mapperList)
-                .buildEvent().enqueue(callback);
+                .buildEvent().backOnMain(true).enqueue(callback);
     }
 
 
@@ -164,7 +162,7 @@ public class NetUtil {
         InitAndAddHeaders(RequestType.UploadFile)
                 .url(UPLOAD_HOST + ServerApi.UPLOAD_FILE)
                 .addFile(mapperList)
-                .buildEvent().enqueue(callback);
+                .buildEvent().backOnMain(true).enqueue(callback);
     }
 
     /**
