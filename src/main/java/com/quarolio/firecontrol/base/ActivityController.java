@@ -11,10 +11,6 @@ import java.util.List;
 public class ActivityController {
     private static final List<Activity> activities = new ArrayList<>();
 
-    public static void addActivity(Activity activity) {
-        activities.add(activity);
-    }
-
     public static void removeActivity(Activity activity) {
         activities.remove(activity);
     }
