@@ -49,13 +49,10 @@ import com.quarolio.firecontrol.view.ExamView;
 import com.quarolio.firecontrol.wight.MyViewPager;
 import com.quarolio.firecontrol.wight.ProgressDialog;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Calendar;
-import java.util.Date;
 import java.util.LinkedList;
 import java.util.List;
-import java.util.TimeZone;
+import java.util.Locale;
 import java.util.stream.Collectors;
 
 import org.greenrobot.eventbus.EventBus;
@@ -87,9 +84,6 @@ public class ExamActivity extends BaseActivity implements ExamView {
     private boolean receiverRegistered;
     private String examId;
     private String subjectId;
-    private Date date = new Date();
-    private SimpleDateFormat timerDateFormat = new SimpleDateFormat("mm:ss");
-    private long timeInMillis;
     private int examHandleTime;
     private StyleUtil styleUtil;
     private List<ExamBean> examBeans;
@@ -292,6 +286,7 @@ public class ExamActivity extends BaseActivity implements ExamView {
     private void startTime(int minutes) {
         if (minutes > 0) {
             examHandleTime = minutes * 60;
+            examTimeText.setText("倒计时" + getTimerString(examHandleTime));
             handler.sendEmptyMessageDelayed(1, 1000);
         } else {
             examTimeText.setText("倒计时 00:00");
@@ -299,18 +294,11 @@ public class ExamActivity extends BaseActivity implements ExamView {
     }
 
     /**
-     * Formats a count of seconds as minutes and seconds. The current time is added and then
-     * subtracted again, so the date holds just the duration; with the GMT zone, 125 seconds gives
-     * "02:05". The "mm" pattern wraps at one hour, so 3725 seconds also gives "02:05".
+     * Formats a count of seconds as minutes and seconds: 125 seconds gives "02:05", 5400 gives
+     * "90:00".
      */
     public String getTimerString(int time) {
-        Calendar instance = Calendar.getInstance();
-        timeInMillis = instance.getTimeInMillis();
-        long lateTime = time * 1000 + timeInMillis;
-        date.setTime(lateTime - timeInMillis);
-        timerDateFormat.setTimeZone(TimeZone.getTimeZone("GMT+00:00"));
-        String format = timerDateFormat.format(date);
-        return format;
+        return String.format(Locale.US, "%02d:%02d", time / 60, time % 60);
     }
 
     /**
@@ -574,9 +562,12 @@ public class ExamActivity extends BaseActivity implements ExamView {
 
     /**
      * Redraws only the answer sheet for the given question type: 1 single, 2 multiple, 3
-     * judgement.
+     * judgement. The page's own 存疑 and 确定 change the question's doubt flag too, so the button
+     * follows it here.
      */
     public void refreshSheetAdapter(int type) {
+        query = questionListBean.isQuery();
+        showQuery(query);
         switch (type) {
             case 1:
                 singleSheetAdapter.notifyDataSetChanged();

@@ -43,8 +43,8 @@ public class IsMakeExamFragment extends BaseFragment {
         initNoMakeExam();
         if (data != null && data.size() > 0) {
             myExamListAdapter.setNewData(data);
-            // setNewData already refreshes the list, so this extra refresh is redundant but
-            // harmless.
+            // MyExamActivity hands in the same list on every reload, which setNewData skips, so
+            // this refresh is what shows it.
             myExamListAdapter.notifyDataSetChanged();
             isExamPage.setPageStatus(2);
         } else {

@@ -87,6 +87,8 @@ public class NomakeExamFragment extends BaseFragment {
     public void setExamData(List<ExamListBean.DataBean> data) {
         if (data != null && data.size() > 0) {
             myExamNoMakeListAdapter.setNewData(data);
+            // MyExamActivity hands in the same list on every reload, which setNewData skips.
+            myExamNoMakeListAdapter.notifyDataSetChanged();
             nomakeExamPage.setPageStatus(2);
         } else {
             nomakeExamPage.setPageStatus(4);
@@ -106,8 +108,8 @@ public class NomakeExamFragment extends BaseFragment {
                 // 申请补考
                 applyDialog = examListDialog.applyExamDialog(dataBean.getSubjectName(), dataBean.getSubjectId() + "", dataBean.getId() + "");
             }
-        } else if (dataBean.getExamMode() == 3 && (dataBean.getTheoryState() == -1 || dataBean.getTheoryState() == 2)) {
-            // 上传报告, again after 审核不通过
+        } else if (dataBean.getExamMode() == 3 && dataBean.getTheoryState() == -1) {
+            // 上传报告
             CommitReportActivity.newAddStuTheoryInstance(getContext(), dataBean);
         }
     }
