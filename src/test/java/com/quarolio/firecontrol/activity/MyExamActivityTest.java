@@ -105,7 +105,7 @@ public class MyExamActivityTest {
 
     @Test
     public void myExamsSplitDoneFromUnfinishedAndShowTheRequirements() {
-        MyExamActivity list = myExams("wangwu", "Ww123456!");
+        MyExamActivity list = myExams("lisi", "Ls123456!");
         View done = row(list, R.id.isexam_list, "消防法规");
         assertEquals("考试得分: 92分", text(done, R.id.exam_score));
         assertEquals("开始考试", text(row(list, R.id.nomake_exam_list, "消防安全基础"), R.id.chage_exam));
@@ -116,9 +116,9 @@ public class MyExamActivityTest {
 
     @Test
     public void thePledgeMustBeTickedAndOpensTheExamOrTheFaceCheck() {
-        MyExamActivity list = myExams("wangwu", "Ww123456!");
+        MyExamActivity list = myExams("lisi", "Ls123456!");
         ExamBeforeActivity pledge = Robolectric.buildActivity(ExamBeforeActivity.class, rowAction(list, "消防安全基础")).setup().get();
-        assertEquals("wangwu", text(pledge.getWindow().getDecorView(), R.id.exam_before_text));
+        assertEquals("lisi", text(pledge.getWindow().getDecorView(), R.id.exam_before_text));
         assertEquals("本人承诺诚信考试，不作弊。", text(pledge.getWindow().getDecorView(), R.id.exam_before_info).trim());
         tap(pledge, R.id.to_exam);
         assertEquals("请勾选同意", latestToast());
@@ -133,13 +133,13 @@ public class MyExamActivityTest {
     }
 
     private static CheckFaceActivity takeFacePicture() {
-        storeLogin("wangwu", "Ww123456!");
-        EtlSpUtil.getInstance().saveData("UserInfo", "{\"UserName\":\"王五\",\"AvaterParh\":\"\"}");
+        storeLogin("lisi", "Ls123456!");
+        EtlSpUtil.getInstance().saveData("UserInfo", "{\"UserName\":\"李四\",\"AvaterParh\":\"\"}");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CheckFaceActivity.class)
                 .putExtra("examId", "102").putExtra("subjectId", "12");
         CheckFaceActivity face = Robolectric.buildActivity(CheckFaceActivity.class, intent).setup().get();
-        assertEquals("确认王五本人操作", text(face.getWindow().getDecorView(), R.id.check_personName));
+        assertEquals("确认李四本人操作", text(face.getWindow().getDecorView(), R.id.check_personName));
         tap(face, R.id.start_check_text);
         return face;
     }
@@ -156,7 +156,7 @@ public class MyExamActivityTest {
 
     @Test
     public void theFaceCheckRefusesWhatIsNoImage() {
-        storeLogin("wangwu", "Ww123456!");
+        storeLogin("lisi", "Ls123456!");
         String[] failed = new String[1];
         CheckFaceView view = new CheckFaceView() {
             @Override public void checkFaceSuccess() { failed[0] = "passed"; }

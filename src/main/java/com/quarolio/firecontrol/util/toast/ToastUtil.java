@@ -61,11 +61,6 @@ public class ToastUtil {
     }
 
     public static void showToast(Context context, String message) {
-        // Reuses any existing toast, including one with the custom layout made by createToast.
-        if (mToast == null) {
-            mToast = Toast.makeText(context, message, Toast.LENGTH_SHORT);
-        }
-        mToast.setText(message);
-        mToast.show();
+        createToast(message, Toast.LENGTH_SHORT);
     }
 }
