@@ -108,6 +108,7 @@ public class MyExamActivityTest {
         MyExamActivity list = myExams("lisi", "Ls123456!");
         View done = row(list, R.id.isexam_list, "消防法规");
         assertEquals("考试得分: 92分", text(done, R.id.exam_score));
+        assertEquals("总分数:  100分 时长:    60分钟", text(done, R.id.sum_score_text) + " " + text(done, R.id.score_time_text));
         assertEquals("开始考试", text(row(list, R.id.nomake_exam_list, "消防安全基础"), R.id.chage_exam));
         assertEquals(null, row(list, R.id.nomake_exam_list, "消防法规"));
         click(row(list, R.id.nomake_exam_list, "火灾调查"), R.id.look_request);
