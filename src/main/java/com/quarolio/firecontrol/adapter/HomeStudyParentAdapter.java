@@ -87,11 +87,10 @@ public class HomeStudyParentAdapter extends BaseQuickAdapter<CourseListBean.Data
         rv_child.setLayoutManager(linearLayoutManager);
         rv_child.setAdapter(phoneStudentAdapter);
         phoneStudentAdapter.setNewData(data);
-        // The click handler does nothing, and showCourseInfoListener is never invoked in this
-        // class.
         phoneStudentAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
+                showCourseInfoListener.courseInfo(course, data.get(i), CurrentCourseIndex, currentChapter, i);
             }
         });
     }

@@ -104,7 +104,7 @@ public class ClassStudyFragment extends BaseSimpleFragment implements ClassStudy
                 // A course at 100 percent opens straight away; anything lower shows the course
                 // message first and opens after confirmation.
                 if (studyProgress == 100) {
-                    CourseInfoActivity.newInstanceCourseInfo( getContext( ), sectionListBean.getVideoCode( ), courseBean, groupPosition, indexLessonCurrent, childPosition );
+                    CourseInfoActivity.newInstanceCourseInfo( getContext( ), sectionListBean.getVideoCode( ), courseBean, indexLessonCurrent, groupPosition, childPosition );
                 } else {
                     courseInofDialogUtil.showInfo( true, courseBean.getMesaage( ) );
                     courseInofDialogUtil.setclickSureListener( new CourseInfoDialogUtil.clickSureListener( ) {
@@ -115,10 +115,10 @@ public class ClassStudyFragment extends BaseSimpleFragment implements ClassStudy
                             int courseType =0 ;
 
                             if (courseType == 0) {
-                                CourseInfoActivity.newInstanceCourseInfo( getContext( ), sectionListBean.getVideoCode( ), courseBean, groupPosition, indexLessonCurrent, childPosition );
+                                CourseInfoActivity.newInstanceCourseInfo( getContext( ), sectionListBean.getVideoCode( ), courseBean, indexLessonCurrent, groupPosition, childPosition );
 
                             } else if (courseType == 1) {
-                                CourseInfoActivity.newInstanceCourseInfo( getContext( ), sectionListBean.getVideoCode( ), courseBean, groupPosition, indexLessonCurrent, childPosition );
+                                CourseInfoActivity.newInstanceCourseInfo( getContext( ), sectionListBean.getVideoCode( ), courseBean, indexLessonCurrent, groupPosition, childPosition );
 
                             }
 

@@ -31,7 +31,7 @@ public class SynthesizePresenter extends BaseMvpPresenter<SynthesizeView> implem
         param.put("SubjectId", subjectId + "");
         mvpView.showProgress();
 
-        NetUtil.doParamGet("api/app/subject/NewSubjectByStudentId", null, new HttpCallback<ExpandColumn>() {
+        NetUtil.doParamGet("api/app/subject/NewSubjectByStudentId", param, new HttpCallback<ExpandColumn>() {
             @Override
             public void handleException(Exception e) {
                 mvpView.hideProgress();

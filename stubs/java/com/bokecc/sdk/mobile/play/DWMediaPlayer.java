@@ -15,6 +15,47 @@ public class DWMediaPlayer extends MediaPlayer {
     public static final int NORMAL_DEFINITION = 1;
 
     private String videoId;
+    private boolean prepared;
+
+    /** Like the SDK's player, start, seek and duration wait for the prepared video: before it they do nothing. */
+    @Override
+    public void setOnPreparedListener(OnPreparedListener listener) {
+        super.setOnPreparedListener(mp -> {
+            prepared = true;
+            listener.onPrepared(mp);
+        });
+    }
+
+    @Override
+    public void start() {
+        if (prepared) {
+            super.start();
+        }
+    }
+
+    @Override
+    public void seekTo(int msec) {
+        if (prepared) {
+            super.seekTo(msec);
+        }
+    }
+
+    @Override
+    public int getDuration() {
+        return prepared ? super.getDuration() : 0;
+    }
+
+    @Override
+    public void stop() {
+        prepared = false;
+        super.stop();
+    }
+
+    @Override
+    public void reset() {
+        prepared = false;
+        super.reset();
+    }
 
     /** Sets the video's URL as the data source; the caller then prepares. The account values are not needed. */
     public void setVideoPlayInfo(String videoId, String userId, String apiKey, String verificationCode, Context context) {

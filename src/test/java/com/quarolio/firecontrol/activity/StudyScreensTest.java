@@ -1,0 +1,130 @@
+package com.quarolio.firecontrol.activity;
+
+import static com.quarolio.firecontrol.FireControlTestRunner.idleUntil;
+import static com.quarolio.firecontrol.FireControlTestRunner.latestToast;
+import static com.quarolio.firecontrol.FireControlTestRunner.storeLogin;
+import static com.quarolio.firecontrol.FireControlTestRunner.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quarolio.firecontrol.FireControlTestRunner;
+import com.quarolio.firecontrol.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+
+import stubserver.StubServer;
+
+/** Expansion videos, help centre, training plan, documents and teachers, each from its screen. */
+@RunWith(FireControlTestRunner.class)
+public class StudyScreensTest {
+    private final StubServer server = StubServer.shared();
+
+    public StudyScreensTest() throws Exception {
+    }
+
+    @Before
+    public void login() {
+        storeLogin("lisi", "Ls123456!");
+    }
+
+    /** Gives the stand-in player the video's length, as the CC server would. */
+    static void video(String id, int ms) {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(System.getProperty("firecontrol.host") + "video/" + id + ".mp4"),
+                new ShadowMediaPlayer.MediaInfo(ms, 0));
+    }
+
+    /** The row at the adapter position of the list with that id under root, laid out. */
+    static View row(View root, int listId, int position) {
+        RecyclerView list = root.findViewById(listId);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static View screen(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    static boolean playing(Activity activity, String videoId) {
+        MediaPlayer player = ReflectionHelpers.getField(activity, "player");
+        return player.isPlaying() && shadowOf(player).getDataSource().equals(DataSource.toDataSource(
+                System.getProperty("firecontrol.host") + "video/" + videoId + ".mp4"));
+    }
+
+    @Test
+    public void anExpansionCourseOpensItsChaptersAndPlaysTheTappedSection() {
+        video("EXP3011", 30_000);
+        video("EXP3012", 30_000);
+        ExpandListActivity list = Robolectric.buildActivity(ExpandListActivity.class).setup().get();
+        idleUntil(() -> ((RecyclerView) list.findViewById(R.id.rv_expand_list)).getAdapter().getItemCount() == 2);
+        row(screen(list), R.id.rv_expand_list, 0).performClick();
+        ExpandInfoActivity info = next(list, ExpandInfoActivity.class);
+        idleUntil(() -> playing(info, "EXP3011"));
+        assertEquals("干粉灭火器", text(screen(info), R.id.tv_video_title));
+        row(row(screen(info), R.id.rv_course_info, 0), R.id.rv_first_section, 1).performClick();
+        idleUntil(() -> playing(info, "EXP3012"));
+        assertEquals("二氧化碳灭火器", text(screen(info), R.id.tv_video_title));
+    }
+
+    @Test
+    public void helpVideosPlayAndTheTrainingPlanOpensItsPdf() {
+        video("14113FCEB14D2F2AF3342D97BB1D6DF8", 30_000);
+        HelpActivity help = Robolectric.buildActivity(HelpActivity.class).setup().get();
+        idleUntil(() -> text(screen(help), R.id.history_title).equals("人才培养方案.pdf"));
+        row(screen(help), R.id.help_video_list, 1).performClick();
+        ExpandInfoActivity video = next(help, ExpandInfoActivity.class);
+        idleUntil(() -> playing(video, "14113FCEB14D2F2AF3342D97BB1D6DF8"));
+        assertEquals("课程考试操作流程", text(screen(video), R.id.tv_video_title));
+
+        TalentCultivationActivity plan = Robolectric.buildActivity(TalentCultivationActivity.class).setup().get();
+        idleUntil(() -> text(screen(plan), R.id.history_title).equals("人才培养方案.pdf"));
+        tap(plan, R.id.rvdownLoad);
+        LookPdfActivity pdf = next(plan, LookPdfActivity.class);
+        File file = new File(pdf.getFilesDir() + "/Android/data/com.quarolio.firecontrol/文件", "人才培养方案.pdf");
+        idleUntil(() -> "人才培养方案.pdf下载完成".equals(latestToast()));
+        assertTrue(file.length() > 0);
+    }
+
+    @Test
+    public void aTeacherOpensTheirPageWithInfoAndCourses() {
+        MyTeacherListActivity list = Robolectric.buildActivity(MyTeacherListActivity.class).setup().get();
+        idleUntil(() -> ((RecyclerView) list.findViewById(R.id.rv_teacher_list)).getAdapter().getItemCount() == 3);
+        View first = row(screen(list), R.id.rv_teacher_list, 1);
+        assertEquals("专属班主任老师", text(first, R.id.teacher_type));
+        first.performClick();
+        TeacherInfoActivity teacher = next(list, TeacherInfoActivity.class);
+        idleUntil(() -> text(screen(teacher), R.id.teacher_name).equals("王老师"));
+        assertEquals("消防工程", text(screen(teacher), R.id.teacher_info));
+        assertTrue(text(screen(teacher), R.id.teahcer_info_text).contains("从事消防教学十年"));
+        ViewGroup courses = (ViewGroup) screen(teacher).findViewById(R.id.course_list);
+        assertEquals(1, ((RecyclerView) courses).getAdapter().getItemCount());
+    }
+}
