@@ -23,6 +23,9 @@ class Study {
 
     static void register(StubServer server) {
         JsonObject seed = server.seed("study.json");
+        for (JsonElement u : seed.getAsJsonArray("users")) { // this area's own learners, whose progress the tests change
+            server.data.users.add(new com.google.gson.Gson().fromJson(u, StubServer.User.class));
+        }
         server.routes.put("api/app/Student/GetSubjectExpand", r -> list(seed, "expand"));
         server.routes.put("api/app/Course/GetChapterVodListExpand", r -> {
             JsonElement chapters = seed.getAsJsonObject("vod").get(r.get("subjectId"));
