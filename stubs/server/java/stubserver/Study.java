@@ -105,6 +105,8 @@ class Study {
             return info == null ? StubServer.fail("老师不存在") : StubServer.ok("获取成功", info);
         });
         server.routes.put("api/app/programme/GetAppProgrammeByStudentId", r -> withHost(server, list(seed, "programme")));
+        server.rawRoutes.put("op/view.aspx", ex -> StubServer.send(ex, 200, "text/html;charset=utf-8", // the Office viewer
+                ("<html><body>" + ex.getRequestURI().getRawQuery() + "</body></html>").getBytes(UTF_8)));
         server.rawRoutes.put("files/", ex -> {
             JsonElement text = seed.getAsJsonObject("files").get(ex.getRequestURI().getPath().substring(7));
             byte[] out = text == null ? new byte[0] : text.getAsString().getBytes(UTF_8);

@@ -40,7 +40,7 @@ public class OnlineFileActivity extends BaseActivity {
                     .setWebView(scrollAgentWebView)
                     .createAgentWeb()
                     .ready()
-                    .go("http://view.officeapps.live.com/op/view.aspx?src=" + fileUrl);
+                    .go(System.getProperty("firecontrol.host", "http://view.officeapps.live.com/") + "op/view.aspx?src=" + fileUrl);
 
         } else {
 

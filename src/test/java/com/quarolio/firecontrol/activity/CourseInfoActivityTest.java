@@ -11,13 +11,20 @@ import static com.quarolio.firecontrol.activity.StudyScreensTest.text;
 import static com.quarolio.firecontrol.activity.StudyScreensTest.video;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.quarolio.firecontrol.FireControlTestRunner;
 import com.quarolio.firecontrol.R;
@@ -26,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -77,5 +85,68 @@ public class CourseInfoActivityTest {
         idleUntil(() -> text(row(screen(again), R.id.rv_section_study, 1), R.id.course_status).equals("进度30%"));
         play(21_000);
         idleUntil(() -> text(row(screen(again), R.id.rv_section_study, 1), R.id.course_status).equals("已完成"));
+    }
+
+    static void answer(Dialog quiz, int item) {
+        row(quiz.getWindow().getDecorView(), R.id.exam_list, item).performClick();
+        quiz.findViewById(R.id.bt_submit_answer).performClick();
+    }
+
+    @Test
+    public void theInVideoQuizAsksAgainUntilTheServerTakesTheAnswer() {
+        storeLogin("xuexi", "Xx123456!");
+        video("V2101", 60_000);
+        CourseInfoActivity course = open("201");
+        idleUntil(() -> playing(course, "V2101"));
+        play(3_000);
+        idleUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.exam_list) != null);
+        Dialog quiz = ShadowDialog.getLatestDialog();
+        assertFalse(playing(course, "V2101"));
+        answer(quiz, 1);
+        idleUntil(() -> "回答错误".equals(latestToast()));
+        assertTrue(quiz.isShowing());
+        answer(quiz, 0);
+        idleUntil(() -> "回答正确".equals(latestToast()) && playing(course, "V2101"));
+    }
+
+    @Test
+    public void aLockedSectionIsNotPlayed() {
+        storeLogin("xuexi", "Xx123456!");
+        CourseInfoActivity course = open("203");
+        idleUntil(() -> "该节课程未解锁".equals(latestToast()));
+        assertEquals("消防法", text(screen(course), R.id.tv_video_title));
+        tap(course, R.id.iv_play_pause);
+        assertFalse(ReflectionHelpers.<MediaPlayer>getField(course, "player").isPlaying());
+    }
+
+    @Test
+    public void theTabsShowTeachersPlayATappedSectionAndOpenResourcesByType() {
+        storeLogin("lisi", "Ls123456!");
+        video("V2101", 60_000);
+        video("V2102", 60_000);
+        CourseInfoActivity course = open("201");
+        idleUntil(() -> playing(course, "V2101") && text(screen(course), R.id.course_name).equals("消防基础"));
+        row(screen(course), R.id.rv_teacher_list, 0).performClick();
+        assertEquals("501", shadowOf(course).getNextStartedActivity().getStringExtra("studentId"));
+
+        row(row(screen(course), R.id.rv_section_study, 1), R.id.rv_first_section, 1).performClick();
+        idleUntil(() -> playing(course, "V2102"));
+        assertEquals("燃烧的类型", text(screen(course), R.id.tv_video_title));
+
+        idleUntil(() -> ((RecyclerView) course.findViewById(R.id.rv_class_resource)).getAdapter().getItemCount() == 1);
+        row(screen(course), R.id.rv_class_resource, 0).findViewById(R.id.class_resour_parent).performClick();
+        View group = row(screen(course), R.id.rv_class_resource, 0);
+        row(group, R.id.resource_list, 0).performClick();
+        Intent pdf = shadowOf(course).getNextStartedActivity();
+        assertEquals(server.baseUrl() + "files/burn.pdf", pdf.getStringExtra("filepath"));
+        row(group, R.id.resource_list, 1).performClick();
+        OnlineFileActivity office = Robolectric.buildActivity(OnlineFileActivity.class, shadowOf(course).getNextStartedActivity()).setup().get();
+        WebView web = (WebView) ((ViewGroup) ((ViewGroup) office.findViewById(R.id.agent_parent)).getChildAt(0)).getChildAt(0);
+        idleUntil(() -> shadowOf(web).getLastLoadedUrl() != null);
+        assertEquals(server.baseUrl() + "op/view.aspx?src=" + server.baseUrl() + "files/fire.docx", shadowOf(web).getLastLoadedUrl());
+        row(group, R.id.resource_list, 2).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing()); // the image preview
+        row(group, R.id.resource_list, 3).performClick();
+        assertEquals("暂不支持查看此类型文件", latestToast());
     }
 }
