@@ -13,10 +13,12 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.quarolio.firecontrol.FireControlTestRunner;
 import com.quarolio.firecontrol.R;
 
@@ -24,6 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
@@ -126,5 +129,30 @@ public class StudyScreensTest {
         assertTrue(text(screen(teacher), R.id.teahcer_info_text).contains("从事消防教学十年"));
         ViewGroup courses = (ViewGroup) screen(teacher).findViewById(R.id.course_list);
         assertEquals(1, ((RecyclerView) courses).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theStudyHubShowsCreditsCoursesAndPracticeAndASectionOpensTheCourse() {
+        StudyActivity study = Robolectric.buildActivity(StudyActivity.class).setup().get();
+        idleUntil(() -> text(screen(study), R.id.current_num).equals("目前学分:0分"));
+        assertEquals("达标学分:20分", text(screen(study), R.id.class_totalNum));
+        TabLayout tabs = study.findViewById(R.id.study_tab);
+        idleUntil(() -> tabs.getTabCount() == 3);
+        ImageView locked = row(row(screen(study), R.id.studyitem, 2), R.id.rv_study_child, 0).findViewById(R.id.study_status_img);
+        assertEquals(R.mipmap.nosimple_study_img, shadowOf(locked.getDrawable()).getCreatedFromResId());
+        row(row(screen(study), R.id.studyitem, 1), R.id.rv_study_child, 1).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt_sure).performClick();
+        Intent course = shadowOf(study).getNextStartedActivity();
+        assertEquals(0, course.getIntExtra("chapterIndex", -1));
+        assertEquals(1, course.getIntExtra("sectionIndex", -1));
+
+        tap(study, R.id.combat_trend);
+        idleUntil(() -> ((RecyclerView) study.findViewById(R.id.rv_synthesize)).getAdapter().getItemCount() == 2);
+        View practice = row(screen(study), R.id.rv_synthesize, 0);
+        assertEquals("综合实践", text(practice, R.id.class_title));
+        assertEquals("课程要求: 撰写一篇消防安全论文", text(row(practice, R.id.synthesize_list, 0), R.id.test_info_text));
+        row(practice, R.id.synthesize_list, 1).findViewById(R.id.bt_to_test).performClick();
+        assertEquals(NewCredentialsActivity.class.getName(), shadowOf(study).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("综合拓展", text(row(screen(study), R.id.rv_synthesize, 1), R.id.class_title));
     }
 }
