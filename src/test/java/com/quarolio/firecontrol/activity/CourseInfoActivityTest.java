@@ -16,6 +16,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.hardware.Camera;
 import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -28,11 +29,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quarolio.firecontrol.FireControlTestRunner;
 import com.quarolio.firecontrol.R;
+import com.quarolio.firecontrol.util.CheckFaceDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.util.ReflectionHelpers;
@@ -148,5 +151,20 @@ public class CourseInfoActivityTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing()); // the image preview
         row(group, R.id.resource_list, 3).performClick();
         assertEquals("暂不支持查看此类型文件", latestToast());
+    }
+
+    @Test
+    public void withTheFaceCheckOnPlayWaitsForTheCheckAndAnEmptyPictureFailsIt() {
+        storeLogin("renlian", "Rl123456!");
+        video("V3101", 30_000);
+        ShadowCamera.addCameraInfo(0, new Camera.CameraInfo());
+        CourseInfoActivity course = open("202");
+        idleUntil(() -> course.getSupportFragmentManager().findFragmentByTag("") instanceof CheckFaceDialog);
+        CheckFaceDialog check = (CheckFaceDialog) course.getSupportFragmentManager().findFragmentByTag("");
+        assertFalse(playing(course, "V3101"));
+        check.surfaceCreated(null);
+        ((ViewGroup) check.getView()).getChildAt(2).performClick();
+        idleUntil(() -> "人脸识别失败".equals(latestToast()));
+        assertFalse(playing(course, "V3101"));
     }
 }
