@@ -87,7 +87,10 @@ class Study {
             return detail == null ? StubServer.fail("课程不存在") : StubServer.ok("获取成功", detail);
         });
         server.routes.put("api/app/Course/GetCourseResource", r -> withHost(server, list(seed, "resources")));
-        server.routes.put("api/app/myquestion/GetQueListByFrom", r -> StubServer.ok("获取成功", new JsonArray()));
+        server.routes.put("api/app/myquestion/GetQueListByFrom", r -> { // the section's questions: from = subject, id = section
+            JsonElement list = seed.getAsJsonObject("questions").get(r.get("from") + "/" + r.get("id"));
+            return StubServer.ok("获取成功", list == null ? new JsonArray() : list);
+        });
         server.routes.put("api/app/subject/NewSubjectThesisByStudentId", r -> StubServer.ok("获取成功", seed.get("thesis")));
         server.routes.put("api/app/subject/NewSubjectByStudentId", r -> {
             JsonArray out = new JsonArray();

@@ -123,7 +123,7 @@ public class CourseInfoActivityTest {
     }
 
     @Test
-    public void theTabsShowTeachersPlayATappedSectionAndOpenResourcesByType() {
+    public void theTabsShowTeachersQuestionsPlayATappedSectionAndOpenResourcesByType() {
         storeLogin("lisi", "Ls123456!");
         video("V2101", 60_000);
         video("V2102", 60_000);
@@ -131,6 +131,8 @@ public class CourseInfoActivityTest {
         idleUntil(() -> playing(course, "V2101") && text(screen(course), R.id.course_name).equals("消防基础"));
         row(screen(course), R.id.rv_teacher_list, 0).performClick();
         assertEquals("501", shadowOf(course).getNextStartedActivity().getStringExtra("studentId"));
+        idleUntil(() -> ((RecyclerView) course.findViewById(R.id.question_answer_list)).getAdapter().getItemCount() == 1);
+        assertEquals("李四", text(row(screen(course), R.id.question_answer_list, 0), R.id.answer_name));
 
         row(row(screen(course), R.id.rv_section_study, 1), R.id.rv_first_section, 1).performClick();
         idleUntil(() -> playing(course, "V2102"));
