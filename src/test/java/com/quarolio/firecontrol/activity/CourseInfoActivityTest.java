@@ -52,11 +52,15 @@ public class CourseInfoActivityTest {
     public CourseInfoActivityTest() throws Exception {
     }
 
-    /** On wifi, as the tests run; on mobile data the screen first asks whether to use it. */
-    static CourseInfoActivity open(String subjectId) {
+    /** On wifi, as the tests run; on mobile data the course screen first asks whether to use it. */
+    static void wifi() {
         ConnectivityManager net = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         shadowOf(net).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+    }
+
+    static CourseInfoActivity open(String subjectId) {
+        wifi();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CourseInfoActivity.class)
                 .putExtra("subjectId", subjectId).putExtra("isNeedNet", true);
         return Robolectric.buildActivity(CourseInfoActivity.class, intent).setup().get();

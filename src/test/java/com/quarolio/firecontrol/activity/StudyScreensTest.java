@@ -140,11 +140,14 @@ public class StudyScreensTest {
         idleUntil(() -> tabs.getTabCount() == 3);
         ImageView locked = row(row(screen(study), R.id.studyitem, 2), R.id.rv_study_child, 0).findViewById(R.id.study_status_img);
         assertEquals(R.mipmap.nosimple_study_img, shadowOf(locked.getDrawable()).getCreatedFromResId());
-        row(row(screen(study), R.id.studyitem, 1), R.id.rv_study_child, 1).performClick();
+        tabs.getTabAt(1).select();
+        video("V3101", 30_000);
+        row(row(screen(study), R.id.studyitem, 1), R.id.rv_study_child, 0).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.bt_sure).performClick();
-        Intent course = shadowOf(study).getNextStartedActivity();
-        assertEquals(0, course.getIntExtra("chapterIndex", -1));
-        assertEquals(1, course.getIntExtra("sectionIndex", -1));
+        CourseInfoActivityTest.wifi();
+        CourseInfoActivity course = next(study, CourseInfoActivity.class);
+        idleUntil(() -> playing(course, "V3101"));
+        assertEquals("现场急救", text(screen(course), R.id.tv_video_title));
 
         tap(study, R.id.combat_trend);
         idleUntil(() -> ((RecyclerView) study.findViewById(R.id.rv_synthesize)).getAdapter().getItemCount() == 2);
