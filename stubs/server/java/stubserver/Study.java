@@ -7,7 +7,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.util.Base64;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -73,15 +72,6 @@ class Study {
         });
         server.routes.put("api/app/Course/GetIsOpenFace", r -> StubServer.ok("获取成功",
                 seed.getAsJsonArray("faceUsers").contains(new com.google.gson.JsonPrimitive(r.user().Account))));
-        server.routes.put("api/app/Course/StudyFace", r -> {
-            boolean ok;
-            try {
-                ok = Base64.getMimeDecoder().decode(r.get("ImgBase64")).length > 0;
-            } catch (IllegalArgumentException e) {
-                ok = false;
-            }
-            return StubServer.envelope(ok, ok ? "200" : "400", ok ? "验证成功" : "验证失败", ok);
-        });
         server.routes.put("api/app/Student/CourseDetail", r -> {
             JsonElement detail = seed.getAsJsonObject("detail").get(r.get("SubjectId"));
             return detail == null ? StubServer.fail("课程不存在") : StubServer.ok("获取成功", detail);
