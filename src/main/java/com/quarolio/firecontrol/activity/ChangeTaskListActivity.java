@@ -254,14 +254,7 @@ public class ChangeTaskListActivity extends BaseActivity {
                         // The row is removed from the adapter's data first, then files with the
                         // same URL are removed from netfilelist.
                         data.remove(position);
-                        for (CredentailsHistoryBean.DataBean.FileBean file : netfilelist) {
-                            String url = file.getUrl();
-                            String url1 = fileBean.getUrl();
-                            if (url1.equals(url)) {
-                                netfilelist.remove(file);
-
-                            }
-                        }
+                        netfilelist.removeIf(file -> fileBean.getUrl().equals(file.getUrl()));
                         adapter.notifyDataSetChanged();
                         // Deleting below the limit shows the add button again.
                         if (level==1){

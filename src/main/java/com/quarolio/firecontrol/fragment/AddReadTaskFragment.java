@@ -340,6 +340,8 @@ public  class AddReadTaskFragment extends BaseSimpleFragment{
                         commitList.add(new SubmitTestBean.FilelistBean(fileBean.getName(), fileBean.getUrl(), fileBean.getReadType()));
                     }
                     submitTestBean.setFilelist(commitList);
+                    submitTestBean.setTerm(Currentterm);
+                    submitTestBean.setExpandType(expandCode);
                     submitTestBeans.clear();
                     submitTestBeans.add(submitTestBean);
                     Gson gsonInstance = GsonUtil.getGsonInstance();

@@ -179,9 +179,7 @@ public class CourseExpendFragment extends BaseSimpleFragment implements Learning
                 ExpandBean.setName(dataBean.getName());
                 ExpandBean.setIntroduction(dataBean.getIntroduction());
                 ExpandBean.setSubType(dataBean.getSubType());
-                // This second call replaces the subType set just above, so the expend type is what
-                // is passed on.
-                ExpandBean.setSubType(dataBean.getExpendType());
+                ExpandBean.setExpendType(dataBean.getExpendType());
                 switch (id) {
                     case R.id.look_score: {
                         NewCredentialsActivity.NewCredentialsInstance(getContext(), ExpandBean);

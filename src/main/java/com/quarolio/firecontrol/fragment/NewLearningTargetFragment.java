@@ -30,6 +30,7 @@ import com.quarolio.firecontrol.wight.ClassStudyViewPager;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -107,6 +108,13 @@ public class NewLearningTargetFragment extends BaseSimpleFragment implements Lea
         fragmentList.add(courseTrendFragment);
         fragmentList.add(courseExpendFragment);
         initViewPager();
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

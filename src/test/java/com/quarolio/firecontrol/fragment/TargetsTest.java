@@ -1,0 +1,111 @@
+package com.quarolio.firecontrol.fragment;
+
+import static com.quarolio.firecontrol.FireControlTestRunner.idleUntil;
+import static com.quarolio.firecontrol.FireControlTestRunner.latestToast;
+import static com.quarolio.firecontrol.FireControlTestRunner.storeLogin;
+import static com.quarolio.firecontrol.FireControlTestRunner.tap;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quarolio.firecontrol.FireControlTestRunner;
+import com.quarolio.firecontrol.R;
+import com.quarolio.firecontrol.activity.CourseInfoActivity;
+import com.quarolio.firecontrol.activity.MyFinalActivity;
+import com.quarolio.firecontrol.activity.NewCredentialsActivity;
+import com.quarolio.firecontrol.bean.BaseBean;
+import com.quarolio.firecontrol.bean.ExpandColumn;
+import com.quarolio.firecontrol.bean.event.RefreshTestBean;
+import com.quarolio.firecontrol.test.MainActivity;
+import com.quarolio.firecontrol.util.network.HttpCallback;
+import com.quarolio.firecontrol.util.network.NetUtil;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.StubServer;
+
+@RunWith(FireControlTestRunner.class)
+public class TargetsTest {
+    private final StubServer server = StubServer.shared();
+
+    public TargetsTest() throws Exception {
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The row of the fragment's list at position, once the list holds more than position rows. */
+    static View row(Fragment page, int position) {
+        idleUntil(() -> page.getView() != null);
+        RecyclerView list = page.getView().findViewById(R.id.course_teach_list);
+        idleUntil(() -> {
+            list.measure(0, 0);
+            list.layout(0, 0, 1080, 4000);
+            return list.findViewHolderForAdapterPosition(position) != null;
+        });
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static Intent next(Activity activity, Class<?> screen) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    @Test
+    public void theTargetsTabShowsCreditsPagesAndRefreshesAfterASubmission() {
+        storeLogin("wangwu", "Ww123456!");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(main, R.id.ll_bottom_view_study);
+        NewLearningTargetFragment tab = (NewLearningTargetFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.FRAGMENT_STUDY_TAG);
+        idleUntil(() -> text(tab.getView(), R.id.study_sum_text).equals("2026年第2学期"));
+        assertEquals("总学分: 120", text(tab.getView(), R.id.sum_score));
+        assertEquals("已修学分: 2", text(tab.getView(), R.id.course_expend_score));
+
+        Fragment study = tab.fragmentList.get(0);
+        row(study, 0).findViewById(R.id.look_score).performClick();
+        assertEquals("801", next(main, MyFinalActivity.class).getStringExtra("subjectId"));
+        row(study, 1).findViewById(R.id.study_text).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt_sure).performClick();
+        assertEquals("802", next(main, CourseInfoActivity.class).getStringExtra("subjectId"));
+
+        tap(main, R.id.combat_expend);
+        Fragment expand = tab.fragmentList.get(2);
+        row(expand, 1).findViewById(R.id.to_submit).performClick();
+        ExpandColumn.DataBean bean = (ExpandColumn.DataBean) next(main, NewCredentialsActivity.class).getSerializableExtra("ExpandBean");
+        assertEquals(822, bean.getId());
+        assertEquals(5, bean.getExpendType());
+
+        boolean[] sent = new boolean[1];
+        NetUtil.doPostJson("api/app/subject/UploadStuVoucher", "[{\"SubjectId\":\"822\",\"Term\":2,\"expandType\":4,\"Score\":\"0\","
+                + "\"filelist\":[{\"Name\":\"体测\",\"Url\":\"x\",\"ReadType\":0}]}]", new HttpCallback<BaseBean>() {
+            @Override public void handleSuccess(BaseBean response) { sent[0] = response.isSuccess(); }
+            @Override public void handleException(Exception e) { }
+        });
+        idleUntil(() -> sent[0]);
+        EventBus.getDefault().post(new RefreshTestBean(1));
+        idleUntil(() -> row(expand, 1).findViewById(R.id.look_score).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void theFinalScoreIsComputedFromTheWeightsWithItsFirstDecimalKept() {
+        storeLogin("lisi", "Ls123456!");
+        Activity screen = Robolectric.buildActivity(MyFinalActivity.class,
+                new Intent().putExtra("subjectId", "801")).setup().get();
+        idleUntil(() -> text(screen.getWindow().getDecorView(), R.id.finalScore).equals("81.6"));
+        Robolectric.buildActivity(MyFinalActivity.class, new Intent().putExtra("subjectId", "802")).setup();
+        idleUntil(() -> "暂无成绩".equals(latestToast()));
+    }
+}
