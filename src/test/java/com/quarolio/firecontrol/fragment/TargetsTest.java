@@ -4,12 +4,14 @@ import static com.quarolio.firecontrol.FireControlTestRunner.idleUntil;
 import static com.quarolio.firecontrol.FireControlTestRunner.latestToast;
 import static com.quarolio.firecontrol.FireControlTestRunner.storeLogin;
 import static com.quarolio.firecontrol.FireControlTestRunner.tap;
+import static com.quarolio.firecontrol.FireControlTestRunner.type;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -20,6 +22,9 @@ import com.quarolio.firecontrol.R;
 import com.quarolio.firecontrol.activity.CourseInfoActivity;
 import com.quarolio.firecontrol.activity.MyFinalActivity;
 import com.quarolio.firecontrol.activity.NewCredentialsActivity;
+import com.quarolio.firecontrol.activity.NewTestActivity;
+import com.quarolio.firecontrol.activity.OnlineFileActivity;
+import com.quarolio.firecontrol.bean.SubmitTestBean;
 import com.quarolio.firecontrol.bean.BaseBean;
 import com.quarolio.firecontrol.bean.ExpandColumn;
 import com.quarolio.firecontrol.bean.event.RefreshTestBean;
@@ -27,10 +32,19 @@ import com.quarolio.firecontrol.test.MainActivity;
 import com.quarolio.firecontrol.util.network.HttpCallback;
 import com.quarolio.firecontrol.util.network.NetUtil;
 
+import com.zlylib.fileselectorlib.bean.EssFile;
+
+import java.io.File;
+import java.net.URL;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
@@ -49,7 +63,10 @@ public class TargetsTest {
     /** The row of the fragment's list at position, once the list holds more than position rows. */
     static View row(Fragment page, int position) {
         idleUntil(() -> page.getView() != null);
-        RecyclerView list = page.getView().findViewById(R.id.course_teach_list);
+        return row((RecyclerView) page.getView().findViewById(R.id.course_teach_list), position);
+    }
+
+    static View row(RecyclerView list, int position) {
         idleUntil(() -> {
             list.measure(0, 0);
             list.layout(0, 0, 1080, 4000);
@@ -97,6 +114,66 @@ public class TargetsTest {
         idleUntil(() -> sent[0]);
         EventBus.getDefault().post(new RefreshTestBean(1));
         idleUntil(() -> row(expand, 1).findViewById(R.id.look_score).getVisibility() == View.VISIBLE);
+    }
+
+    /** Picks the evidence type at index in NewTestActivity's type popup. */
+    static void pickType(Activity add, int index) {
+        tap(add, R.id.select_file_type);
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        row((RecyclerView) popup.getContentView().findViewById(R.id.slecttype_list), index).performClick();
+    }
+
+    /** Answers the FileSelector that the screen started with a new file of the given name. */
+    static void pickFile(Activity screen, String name) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        Files.write(file.toPath(), name.getBytes());
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK, new Intent()
+                .putParcelableArrayListExtra("extra_result_selection", new ArrayList<>(List.of(new EssFile(file)))));
+    }
+
+    static NewCredentialsActivity credentials(int id, String name) {
+        ExpandColumn.DataBean subject = new ExpandColumn.DataBean();
+        subject.setId(id);
+        subject.setName(name);
+        return Robolectric.buildActivity(NewCredentialsActivity.class, new Intent().putExtra("ExpandBean", subject)).setup().get();
+    }
+
+    @Test
+    public void evidenceIsCheckedUploadedSubmittedAndOpenedFromTheHistory() throws Exception {
+        storeLogin("lisi", "Ls123456!");
+        NewCredentialsActivity screen = credentials(811, "消防实战演练");
+        idleUntil(() -> text(screen.getWindow().getDecorView(), R.id.course_text_info).equals("现场灭火与疏散演练"));
+        idleUntil(() -> screen.findViewById(R.id.add_img) != null);
+        tap(screen, R.id.add_img);
+        Activity add = Robolectric.buildActivity(NewTestActivity.class, next(screen, NewTestActivity.class)).setup().get();
+        tap(add, R.id.comfirm_newTest);
+        assertEquals("请选择类型", latestToast());
+        pickType(add, 2);
+        type(add, R.id.et_test_score, "");
+        tap(add, R.id.comfirm_newTest);
+        assertEquals("请填写分数", latestToast());
+        type(add, R.id.et_test_score, "85");
+        tap(add, R.id.comfirm_newTest);
+        assertEquals("请选择文件", latestToast());
+        tap(add, R.id.file_select);
+        assertEquals("请先输入文件名称", latestToast());
+        type(add, R.id.et_fileName, "成绩表");
+        tap(add, R.id.file_select);
+        pickFile(add, "score.xls");
+        tap(add, R.id.comfirm_newTest);
+        idleUntil(add::isFinishing);
+        EventBus.getDefault().post(new SubmitTestBean("811", 2, 3, "60", new ArrayList<>()));
+        assertEquals("已经添加过该类型文件", latestToast());
+
+        row((RecyclerView) screen.findViewById(R.id.credentials_list), 1).findViewById(R.id.submit_credentials).performClick();
+        tap(screen, R.id.credentials_history);
+        RecyclerView history = screen.findViewById(R.id.history_list);
+        View term = row(history, 0);
+        assertEquals("第二学期", text(term, R.id.course_text));
+        row((RecyclerView) term.findViewById(R.id.test_history_child_list), 0).findViewById(R.id.look_file).performClick();
+        row((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.resource_list), 0).performClick();
+        String url = next(screen, OnlineFileActivity.class).getStringExtra("fileUrl");
+        assertEquals("score.xls", new String(new URL(url).openStream().readAllBytes()));
     }
 
     @Test
