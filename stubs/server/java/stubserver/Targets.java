@@ -43,9 +43,11 @@ class Targets {
         server.routes.put("api/app/subject/UploadStuVoucher", r -> {
             JsonArray items = JsonParser.parseString(r.body()).getAsJsonArray();
             for (JsonElement e : items) {
-                JsonObject item = e.getAsJsonObject();
-                if (subject(seed, item.get("SubjectId").getAsString()) == null) {
+                JsonObject item = e.getAsJsonObject(), s = subject(seed, item.get("SubjectId").getAsString());
+                if (s == null) {
                     return StubServer.fail("课程不存在");
+                } else if (!item.has("Term") || item.get("Term").getAsInt() != s.get("Term").getAsInt()) {
+                    return StubServer.fail("只能提交本学期的佐证");
                 }
             }
             for (JsonElement e : items) {

@@ -220,6 +220,7 @@ public class ReadTaskActivity extends BaseActivity {
             // In edit mode only the current task is offered, so the task cannot change to one that
             // is already taken.
             dataList.add(new TaskBean(fileBean.getReadType(), "第" + changeText(fileBean.getReadType()) + "任务"));
+            selectType = fileBean.getReadType();
             LocalMedia localMedia = new LocalMedia();
             localMedia.setFileName(fileBean.getName());
             // The stored server URL is used as the path. On confirm, this is how an existing

@@ -19,7 +19,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quarolio.firecontrol.FireControlTestRunner;
 import com.quarolio.firecontrol.R;
+import com.quarolio.firecontrol.activity.ChangeTaskListActivity;
 import com.quarolio.firecontrol.activity.CourseInfoActivity;
+import com.quarolio.firecontrol.activity.ReadTaskActivity;
+import com.quarolio.firecontrol.bean.CredentailsHistoryBean;
+import com.quarolio.firecontrol.bean.event.EditTaskBean;
 import com.quarolio.firecontrol.activity.MyFinalActivity;
 import com.quarolio.firecontrol.activity.NewCredentialsActivity;
 import com.quarolio.firecontrol.activity.NewTestActivity;
@@ -174,6 +178,65 @@ public class TargetsTest {
         row((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.resource_list), 0).performClick();
         String url = next(screen, OnlineFileActivity.class).getStringExtra("fileUrl");
         assertEquals("score.xls", new String(new URL(url).openStream().readAllBytes()));
+    }
+
+    /** Fills ReadTaskActivity: the task at index, a name and a picked file, then confirms. */
+    static void readTask(Activity task, int index, String name, String file) throws Exception {
+        if (index >= 0) {
+            pickType(task, index);
+        }
+        type(task, R.id.et_fileName, name);
+        tap(task, R.id.file_select);
+        pickFile(task, file);
+        tap(task, R.id.comfirm_newTest);
+        idleUntil(task::isFinishing);
+    }
+
+    static List<String> tasks(Activity screen) {
+        List<String> tasks = new ArrayList<>();
+        RecyclerView list = screen.findViewById(R.id.history_list);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            tasks.add(text(row(list, i), R.id.course_text) + " " + text(row(list, i), R.id.file_tyep_text));
+        }
+        return tasks;
+    }
+
+    @Test
+    public void aReadingPlanIsUploadedThenEditedFromTheHistory() throws Exception {
+        storeLogin("zhangsan", "Zs123456!");
+        NewCredentialsActivity screen = credentials(821, "阅读计划");
+        row((RecyclerView) screen.findViewById(R.id.credentials_list), 0).findViewById(R.id.add_img).performClick();
+        readTask(Robolectric.buildActivity(ReadTaskActivity.class, next(screen, ReadTaskActivity.class)).setup().get(), 0, "消防概论笔记", "note1.doc");
+        row((RecyclerView) screen.findViewById(R.id.credentials_list), 1).findViewById(R.id.submit_credentials).performClick();
+        tap(screen, R.id.credentials_history);
+        idleUntil(() -> tasks(screen).equals(List.of("任务一 消防概论笔记")));
+
+        row((RecyclerView) screen.findViewById(R.id.history_list), 0).findViewById(R.id.edti_text).performClick();
+        Activity change = Robolectric.buildActivity(ChangeTaskListActivity.class, next(screen, ChangeTaskListActivity.class)).setup().get();
+        RecyclerView list = change.findViewById(R.id.change_list);
+        row(list, 0).findViewById(R.id.edit_text).performClick();
+        Activity edit = Robolectric.buildActivity(ReadTaskActivity.class, next(change, ReadTaskActivity.class)).setup().get();
+        row((RecyclerView) edit.findViewById(R.id.select_file_list), 0).findViewById(R.id.delete_file).performClick();
+        readTask(edit, -1, "消防概论笔记二稿", "note1b.doc");
+        row(list, 1).findViewById(R.id.add_img).performClick();
+        readTask(Robolectric.buildActivity(ReadTaskActivity.class, next(change, ReadTaskActivity.class)).setup().get(), 0, "建筑防火笔记", "note2.doc");
+        row(list, 2).findViewById(R.id.submit_credentials).performClick();
+        idleUntil(change::isFinishing);
+        idleUntil(() -> tasks(screen).equals(List.of("任务一 消防概论笔记二稿", "任务二 建筑防火笔记")));
+    }
+
+    @Test
+    public void aLevelTwoReadingPlanHoldsSixFiles() {
+        storeLogin("wangwu", "Ww123456!");
+        NewCredentialsActivity screen = credentials(823, "专升本阅读计划");
+        row((RecyclerView) screen.findViewById(R.id.credentials_list), 0);
+        for (int task = 1; task <= 7; task++) {
+            CredentailsHistoryBean.DataBean.FileBean file = new CredentailsHistoryBean.DataBean.FileBean();
+            file.setReadType(task);
+            EventBus.getDefault().post(new EditTaskBean(-1, file));
+        }
+        assertEquals("专升本最多可以上传6个文件", latestToast());
+        assertEquals(View.GONE, screen.findViewById(R.id.add_img).getVisibility());
     }
 
     @Test
