@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -21,6 +22,7 @@ import com.quarolio.firecontrol.FireControlTestRunner;
 import com.quarolio.firecontrol.R;
 import com.quarolio.firecontrol.activity.ChangeTaskListActivity;
 import com.quarolio.firecontrol.activity.CourseInfoActivity;
+import com.quarolio.firecontrol.activity.CredentialsSubmitActivity;
 import com.quarolio.firecontrol.activity.ReadTaskActivity;
 import com.quarolio.firecontrol.bean.CredentailsHistoryBean;
 import com.quarolio.firecontrol.bean.event.EditTaskBean;
@@ -237,6 +239,28 @@ public class TargetsTest {
         }
         assertEquals("专升本最多可以上传6个文件", latestToast());
         assertEquals(View.GONE, screen.findViewById(R.id.add_img).getVisibility());
+    }
+
+    @Test
+    public void anOlderVoucherIsUploadedAndListedInItsHistory() throws Exception {
+        storeLogin("zhangsan", "Zs123456!");
+        Intent intent = new Intent().putExtra("SubjectId", 812);
+        Activity screen = Robolectric.buildActivity(CredentialsSubmitActivity.class, intent).setup().get();
+        View form = row((RecyclerView) screen.findViewById(R.id.commit_list), 0);
+        form.findViewById(R.id.bt_commit_file).performClick();
+        assertEquals("请先输入标题", latestToast());
+        ((EditText) form.findViewById(R.id.et_submit_title)).setText("论文开题报告");
+        form.findViewById(R.id.bt_commit_file).performClick();
+        assertEquals("请选择文件后上传", latestToast());
+        row((RecyclerView) form.findViewById(R.id.word_list), 0).performClick();
+        pickFile(screen, "report.doc");
+        form.findViewById(R.id.bt_commit_file).performClick();
+        idleUntil(screen::isFinishing);
+        assertEquals("上传凭证成功", latestToast());
+
+        Activity again = Robolectric.buildActivity(CredentialsSubmitActivity.class, intent).setup().get();
+        View history = row((RecyclerView) again.findViewById(R.id.commit_list), 0); // both headers are in row 0
+        assertEquals("论文开题报告", text(row((RecyclerView) history.findViewById(R.id.rv_history_list), 0), R.id.history_title));
     }
 
     @Test
