@@ -47,10 +47,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
@@ -59,7 +61,22 @@ import stubserver.StubServer;
 public class TargetsTest {
     private final StubServer server = StubServer.shared();
 
+    /** The screens a test opened, destroyed after it so that their EventBus subscribers go too. */
+    private static final List<ActivityController<?>> opened = new ArrayList<>();
+
     public TargetsTest() throws Exception {
+    }
+
+    static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        opened.add(controller);
+        return controller.get();
+    }
+
+    @After
+    public void closeScreens() {
+        opened.forEach(c -> c.pause().stop().destroy());
+        opened.clear();
     }
 
     static String text(View root, int id) {
@@ -90,7 +107,7 @@ public class TargetsTest {
     @Test
     public void theTargetsTabShowsCreditsPagesAndRefreshesAfterASubmission() {
         storeLogin("wangwu", "Ww123456!");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = open(MainActivity.class, null);
         tap(main, R.id.ll_bottom_view_study);
         NewLearningTargetFragment tab = (NewLearningTargetFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.FRAGMENT_STUDY_TAG);
         idleUntil(() -> text(tab.getView(), R.id.study_sum_text).equals("2026年第2学期"));
@@ -141,7 +158,7 @@ public class TargetsTest {
         ExpandColumn.DataBean subject = new ExpandColumn.DataBean();
         subject.setId(id);
         subject.setName(name);
-        return Robolectric.buildActivity(NewCredentialsActivity.class, new Intent().putExtra("ExpandBean", subject)).setup().get();
+        return open(NewCredentialsActivity.class, new Intent().putExtra("ExpandBean", subject));
     }
 
     @Test
@@ -151,7 +168,7 @@ public class TargetsTest {
         idleUntil(() -> text(screen.getWindow().getDecorView(), R.id.course_text_info).equals("现场灭火与疏散演练"));
         idleUntil(() -> screen.findViewById(R.id.add_img) != null);
         tap(screen, R.id.add_img);
-        Activity add = Robolectric.buildActivity(NewTestActivity.class, next(screen, NewTestActivity.class)).setup().get();
+        Activity add = open(NewTestActivity.class, next(screen, NewTestActivity.class));
         tap(add, R.id.comfirm_newTest);
         assertEquals("请选择类型", latestToast());
         pickType(add, 2);
@@ -208,20 +225,20 @@ public class TargetsTest {
         storeLogin("zhangsan", "Zs123456!");
         NewCredentialsActivity screen = credentials(821, "阅读计划");
         row((RecyclerView) screen.findViewById(R.id.credentials_list), 0).findViewById(R.id.add_img).performClick();
-        readTask(Robolectric.buildActivity(ReadTaskActivity.class, next(screen, ReadTaskActivity.class)).setup().get(), 0, "消防概论笔记", "note1.doc");
+        readTask(open(ReadTaskActivity.class, next(screen, ReadTaskActivity.class)), 0, "消防概论笔记", "note1.doc");
         row((RecyclerView) screen.findViewById(R.id.credentials_list), 1).findViewById(R.id.submit_credentials).performClick();
         tap(screen, R.id.credentials_history);
         idleUntil(() -> tasks(screen).equals(List.of("任务一 消防概论笔记")));
 
         row((RecyclerView) screen.findViewById(R.id.history_list), 0).findViewById(R.id.edti_text).performClick();
-        Activity change = Robolectric.buildActivity(ChangeTaskListActivity.class, next(screen, ChangeTaskListActivity.class)).setup().get();
+        Activity change = open(ChangeTaskListActivity.class, next(screen, ChangeTaskListActivity.class));
         RecyclerView list = change.findViewById(R.id.change_list);
         row(list, 0).findViewById(R.id.edit_text).performClick();
-        Activity edit = Robolectric.buildActivity(ReadTaskActivity.class, next(change, ReadTaskActivity.class)).setup().get();
+        Activity edit = open(ReadTaskActivity.class, next(change, ReadTaskActivity.class));
         row((RecyclerView) edit.findViewById(R.id.select_file_list), 0).findViewById(R.id.delete_file).performClick();
         readTask(edit, -1, "消防概论笔记二稿", "note1b.doc");
         row(list, 1).findViewById(R.id.add_img).performClick();
-        readTask(Robolectric.buildActivity(ReadTaskActivity.class, next(change, ReadTaskActivity.class)).setup().get(), 0, "建筑防火笔记", "note2.doc");
+        readTask(open(ReadTaskActivity.class, next(change, ReadTaskActivity.class)), 0, "建筑防火笔记", "note2.doc");
         row(list, 2).findViewById(R.id.submit_credentials).performClick();
         idleUntil(change::isFinishing);
         idleUntil(() -> tasks(screen).equals(List.of("任务一 消防概论笔记二稿", "任务二 建筑防火笔记")));
@@ -245,7 +262,7 @@ public class TargetsTest {
     public void anOlderVoucherIsUploadedAndListedInItsHistory() throws Exception {
         storeLogin("zhangsan", "Zs123456!");
         Intent intent = new Intent().putExtra("SubjectId", 812);
-        Activity screen = Robolectric.buildActivity(CredentialsSubmitActivity.class, intent).setup().get();
+        Activity screen = open(CredentialsSubmitActivity.class, intent);
         View form = row((RecyclerView) screen.findViewById(R.id.commit_list), 0);
         form.findViewById(R.id.bt_commit_file).performClick();
         assertEquals("请先输入标题", latestToast());
@@ -258,7 +275,7 @@ public class TargetsTest {
         idleUntil(screen::isFinishing);
         assertEquals("上传凭证成功", latestToast());
 
-        Activity again = Robolectric.buildActivity(CredentialsSubmitActivity.class, intent).setup().get();
+        Activity again = open(CredentialsSubmitActivity.class, intent);
         View history = row((RecyclerView) again.findViewById(R.id.commit_list), 0); // both headers are in row 0
         assertEquals("论文开题报告", text(row((RecyclerView) history.findViewById(R.id.rv_history_list), 0), R.id.history_title));
     }
@@ -266,10 +283,9 @@ public class TargetsTest {
     @Test
     public void theFinalScoreIsComputedFromTheWeightsWithItsFirstDecimalKept() {
         storeLogin("lisi", "Ls123456!");
-        Activity screen = Robolectric.buildActivity(MyFinalActivity.class,
-                new Intent().putExtra("subjectId", "801")).setup().get();
+        Activity screen = open(MyFinalActivity.class, new Intent().putExtra("subjectId", "801"));
         idleUntil(() -> text(screen.getWindow().getDecorView(), R.id.finalScore).equals("81.6"));
-        Robolectric.buildActivity(MyFinalActivity.class, new Intent().putExtra("subjectId", "802")).setup();
+        open(MyFinalActivity.class, new Intent().putExtra("subjectId", "802"));
         idleUntil(() -> "暂无成绩".equals(latestToast()));
     }
 }
