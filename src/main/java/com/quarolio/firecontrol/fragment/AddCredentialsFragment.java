@@ -49,6 +49,7 @@ public class AddCredentialsFragment extends BaseSimpleFragment {
     private AddTestListAdapter addTestListAdapter;
 
     private List<SubmitTestBean> submitTestBeans = new ArrayList<>();
+    private int editPosition = -1; // the row NewTestActivity is editing, or -1 for a new entry
     private int Currentterm, subtype, expandCode, level;
     private String SubjectId, name;
     @BindView(R.id.add_test_page)
@@ -86,15 +87,18 @@ public class AddCredentialsFragment extends BaseSimpleFragment {
         boolean isHasType = false;
         for (SubmitTestBean submitTestBean : submitTestBeans) {
             int localType = submitTestBean.getExpandType();
-            if (expandType == localType) {
+            if (expandType == localType && submitTestBeans.indexOf(submitTestBean) != editPosition) {
                 isHasType = true;
             }
         }
         if (isHasType) {
             ToastUtil.showToast("已经添加过该类型文件");
+        } else if (editPosition >= 0) {
+            submitTestBeans.set(editPosition, event);
         } else {
             submitTestBeans.add(event);
         }
+        editPosition = -1;
         // The adapter may not exist yet if an event comes in before init, but the list is still
         // updated.
         if (addTestListAdapter != null) {
@@ -125,9 +129,9 @@ public class AddCredentialsFragment extends BaseSimpleFragment {
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 int id = view.getId();
                 List<SubmitTestBean> data = adapter.getData();
-                // The edit path passes the entry itself, so the editor knows which row it is
-                // changing.
+                // The row being edited is kept, so the edited entry comes back in its place.
                 if (id == R.id.edit_text) {
+                    editPosition = position;
                     NewTestActivity.NewTestEditInstance(getContext(), position, subtype, expandCode, name, SubjectId, Currentterm,data.get(position));
                 } else if (id == R.id.delete_text) {
                     // Removes from the adapter's data, which is the same list as submitTestBeans
@@ -151,6 +155,7 @@ public class AddCredentialsFragment extends BaseSimpleFragment {
         select.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                editPosition = -1;
                 NewTestActivity.NewTestInstance(getContext(), subtype, expandCode, name, SubjectId, Currentterm);
             }
         });

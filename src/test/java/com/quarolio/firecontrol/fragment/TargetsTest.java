@@ -185,10 +185,21 @@ public class TargetsTest {
         pickFile(add, "score.xls");
         tap(add, R.id.comfirm_newTest);
         idleUntil(add::isFinishing);
-        EventBus.getDefault().post(new SubmitTestBean("811", 2, 3, "60", new ArrayList<>()));
+        RecyclerView entries = screen.findViewById(R.id.credentials_list);
+        row(entries, 0).findViewById(R.id.edit_text).performClick();
+        Activity edit = open(NewTestActivity.class, next(screen, NewTestActivity.class));
+        pickType(edit, 3);
+        row((RecyclerView) edit.findViewById(R.id.select_file_list), 0).findViewById(R.id.delete_file).performClick();
+        type(edit, R.id.et_fileName, "其他材料");
+        tap(edit, R.id.file_select);
+        pickFile(edit, "other.xls");
+        tap(edit, R.id.comfirm_newTest);
+        idleUntil(edit::isFinishing);
+        assertEquals(2, entries.getAdapter().getItemCount()); // the edited entry and the footer
+        EventBus.getDefault().post(new SubmitTestBean("811", 2, 4, "0", new ArrayList<>()));
         assertEquals("已经添加过该类型文件", latestToast());
 
-        row((RecyclerView) screen.findViewById(R.id.credentials_list), 1).findViewById(R.id.submit_credentials).performClick();
+        row(entries, 1).findViewById(R.id.submit_credentials).performClick();
         tap(screen, R.id.credentials_history);
         RecyclerView history = screen.findViewById(R.id.history_list);
         View term = row(history, 0);
@@ -196,7 +207,7 @@ public class TargetsTest {
         row((RecyclerView) term.findViewById(R.id.test_history_child_list), 0).findViewById(R.id.look_file).performClick();
         row((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.resource_list), 0).performClick();
         String url = next(screen, OnlineFileActivity.class).getStringExtra("fileUrl");
-        assertEquals("score.xls", new String(new URL(url).openStream().readAllBytes()));
+        assertEquals("other.xls", new String(new URL(url).openStream().readAllBytes()));
     }
 
     /** Fills ReadTaskActivity: the task at index, a name and a picked file, then confirms. */
