@@ -106,7 +106,7 @@ public class TargetsTest {
 
     @Test
     public void theTargetsTabShowsCreditsPagesAndRefreshesAfterASubmission() {
-        storeLogin("wangwu", "Ww123456!");
+        storeLogin("zhangsan", "Zs123456!");
         MainActivity main = open(MainActivity.class, null);
         tap(main, R.id.ll_bottom_view_study);
         NewLearningTargetFragment tab = (NewLearningTargetFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.FRAGMENT_STUDY_TAG);
@@ -257,7 +257,7 @@ public class TargetsTest {
 
     @Test
     public void aLevelTwoReadingPlanHoldsSixFiles() {
-        storeLogin("wangwu", "Ww123456!");
+        storeLogin("lisi", "Ls123456!");
         NewCredentialsActivity screen = credentials(823, "专升本阅读计划");
         row((RecyclerView) screen.findViewById(R.id.credentials_list), 0);
         for (int task = 1; task <= 7; task++) {
