@@ -128,6 +128,7 @@ public class CourseTrendFragment extends BaseSimpleFragment implements LearningT
             // The adapter receives the fragment's own list, so a later clear in
             // getPracticeDataSuccess also changes the adapter's data.
             targetPraxisAdapter.setNewData(PracticeList);
+            targetPraxisAdapter.notifyDataSetChanged();
         }
     }
 

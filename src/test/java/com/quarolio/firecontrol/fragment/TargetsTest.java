@@ -128,15 +128,18 @@ public class TargetsTest {
         assertEquals(822, bean.getId());
         assertEquals(5, bean.getExpendType());
 
+        assertEquals(View.GONE, row(tab.fragmentList.get(1), 0).findViewById(R.id.look_score).getVisibility());
         boolean[] sent = new boolean[1];
-        NetUtil.doPostJson("api/app/subject/UploadStuVoucher", "[{\"SubjectId\":\"822\",\"Term\":2,\"expandType\":4,\"Score\":\"0\","
-                + "\"filelist\":[{\"Name\":\"体测\",\"Url\":\"x\",\"ReadType\":0}]}]", new HttpCallback<BaseBean>() {
+        String files = "\"filelist\":[{\"Name\":\"材料\",\"Url\":\"x\",\"ReadType\":0}]";
+        NetUtil.doPostJson("api/app/subject/UploadStuVoucher", "[{\"SubjectId\":\"822\",\"Term\":2," + files + "},"
+                + "{\"SubjectId\":\"811\",\"Term\":2," + files + "}]", new HttpCallback<BaseBean>() {
             @Override public void handleSuccess(BaseBean response) { sent[0] = response.isSuccess(); }
             @Override public void handleException(Exception e) { }
         });
         idleUntil(() -> sent[0]);
         EventBus.getDefault().post(new RefreshTestBean(1));
         idleUntil(() -> row(expand, 1).findViewById(R.id.look_score).getVisibility() == View.VISIBLE);
+        idleUntil(() -> row(tab.fragmentList.get(1), 0).findViewById(R.id.look_score).getVisibility() == View.VISIBLE);
     }
 
     /** Picks the evidence type at index in NewTestActivity's type popup. */
