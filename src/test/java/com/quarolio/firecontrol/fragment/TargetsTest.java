@@ -1,0 +1,305 @@
+package com.quarolio.firecontrol.fragment;
+
+import static com.quarolio.firecontrol.FireControlTestRunner.idleUntil;
+import static com.quarolio.firecontrol.FireControlTestRunner.latestToast;
+import static com.quarolio.firecontrol.FireControlTestRunner.storeLogin;
+import static com.quarolio.firecontrol.FireControlTestRunner.tap;
+import static com.quarolio.firecontrol.FireControlTestRunner.type;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quarolio.firecontrol.FireControlTestRunner;
+import com.quarolio.firecontrol.R;
+import com.quarolio.firecontrol.activity.ChangeTaskListActivity;
+import com.quarolio.firecontrol.activity.CourseInfoActivity;
+import com.quarolio.firecontrol.activity.CredentialsSubmitActivity;
+import com.quarolio.firecontrol.activity.ReadTaskActivity;
+import com.quarolio.firecontrol.bean.CredentailsHistoryBean;
+import com.quarolio.firecontrol.bean.event.EditTaskBean;
+import com.quarolio.firecontrol.activity.MyFinalActivity;
+import com.quarolio.firecontrol.activity.NewCredentialsActivity;
+import com.quarolio.firecontrol.activity.NewTestActivity;
+import com.quarolio.firecontrol.activity.OnlineFileActivity;
+import com.quarolio.firecontrol.bean.SubmitTestBean;
+import com.quarolio.firecontrol.bean.BaseBean;
+import com.quarolio.firecontrol.bean.ExpandColumn;
+import com.quarolio.firecontrol.bean.event.RefreshTestBean;
+import com.quarolio.firecontrol.test.MainActivity;
+import com.quarolio.firecontrol.util.network.HttpCallback;
+import com.quarolio.firecontrol.util.network.NetUtil;
+
+import com.zlylib.fileselectorlib.bean.EssFile;
+
+import java.io.File;
+import java.net.URL;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.StubServer;
+
+@RunWith(FireControlTestRunner.class)
+public class TargetsTest {
+    private final StubServer server = StubServer.shared();
+
+    /** The screens a test opened, destroyed after it so that their EventBus subscribers go too. */
+    private static final List<ActivityController<?>> opened = new ArrayList<>();
+
+    public TargetsTest() throws Exception {
+    }
+
+    static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        opened.add(controller);
+        return controller.get();
+    }
+
+    @After
+    public void closeScreens() {
+        opened.forEach(c -> c.pause().stop().destroy());
+        opened.clear();
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The row of the fragment's list at position, once the list holds more than position rows. */
+    static View row(Fragment page, int position) {
+        idleUntil(() -> page.getView() != null);
+        return row((RecyclerView) page.getView().findViewById(R.id.course_teach_list), position);
+    }
+
+    static View row(RecyclerView list, int position) {
+        idleUntil(() -> {
+            list.measure(0, 0);
+            list.layout(0, 0, 1080, 4000);
+            return list.findViewHolderForAdapterPosition(position) != null;
+        });
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static Intent next(Activity activity, Class<?> screen) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    @Test
+    public void theTargetsTabShowsCreditsPagesAndRefreshesAfterASubmission() {
+        storeLogin("zhangsan", "Zs123456!");
+        MainActivity main = open(MainActivity.class, null);
+        tap(main, R.id.ll_bottom_view_study);
+        NewLearningTargetFragment tab = (NewLearningTargetFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.FRAGMENT_STUDY_TAG);
+        idleUntil(() -> text(tab.getView(), R.id.study_sum_text).equals("2026年第2学期"));
+        assertEquals("总学分: 120", text(tab.getView(), R.id.sum_score));
+        assertEquals("已修学分: 2", text(tab.getView(), R.id.course_expend_score));
+
+        Fragment study = tab.fragmentList.get(0);
+        row(study, 0).findViewById(R.id.look_score).performClick();
+        assertEquals("801", next(main, MyFinalActivity.class).getStringExtra("subjectId"));
+        row(study, 1).findViewById(R.id.study_text).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt_sure).performClick();
+        assertEquals("802", next(main, CourseInfoActivity.class).getStringExtra("subjectId"));
+
+        tap(main, R.id.combat_expend);
+        Fragment expand = tab.fragmentList.get(2);
+        row(expand, 1).findViewById(R.id.to_submit).performClick();
+        ExpandColumn.DataBean bean = (ExpandColumn.DataBean) next(main, NewCredentialsActivity.class).getSerializableExtra("ExpandBean");
+        assertEquals(822, bean.getId());
+        assertEquals(5, bean.getExpendType());
+
+        assertEquals(View.GONE, row(tab.fragmentList.get(1), 0).findViewById(R.id.look_score).getVisibility());
+        boolean[] sent = new boolean[1];
+        String files = "\"filelist\":[{\"Name\":\"材料\",\"Url\":\"x\",\"ReadType\":0}]";
+        NetUtil.doPostJson("api/app/subject/UploadStuVoucher", "[{\"SubjectId\":\"822\",\"Term\":2," + files + "},"
+                + "{\"SubjectId\":\"811\",\"Term\":2," + files + "}]", new HttpCallback<BaseBean>() {
+            @Override public void handleSuccess(BaseBean response) { sent[0] = response.isSuccess(); }
+            @Override public void handleException(Exception e) { }
+        });
+        idleUntil(() -> sent[0]);
+        EventBus.getDefault().post(new RefreshTestBean(1));
+        idleUntil(() -> row(expand, 1).findViewById(R.id.look_score).getVisibility() == View.VISIBLE);
+        idleUntil(() -> row(tab.fragmentList.get(1), 0).findViewById(R.id.look_score).getVisibility() == View.VISIBLE);
+    }
+
+    /** Picks the evidence type at index in NewTestActivity's type popup. */
+    static void pickType(Activity add, int index) {
+        tap(add, R.id.select_file_type);
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        row((RecyclerView) popup.getContentView().findViewById(R.id.slecttype_list), index).performClick();
+    }
+
+    /** Answers the FileSelector that the screen started with a new file of the given name. */
+    static void pickFile(Activity screen, String name) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        Files.write(file.toPath(), name.getBytes());
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK, new Intent()
+                .putParcelableArrayListExtra("extra_result_selection", new ArrayList<>(List.of(new EssFile(file)))));
+    }
+
+    static NewCredentialsActivity credentials(int id, String name) {
+        ExpandColumn.DataBean subject = new ExpandColumn.DataBean();
+        subject.setId(id);
+        subject.setName(name);
+        return open(NewCredentialsActivity.class, new Intent().putExtra("ExpandBean", subject));
+    }
+
+    @Test
+    public void evidenceIsCheckedUploadedSubmittedAndOpenedFromTheHistory() throws Exception {
+        storeLogin("lisi", "Ls123456!");
+        NewCredentialsActivity screen = credentials(811, "消防实战演练");
+        idleUntil(() -> text(screen.getWindow().getDecorView(), R.id.course_text_info).equals("现场灭火与疏散演练"));
+        idleUntil(() -> screen.findViewById(R.id.add_img) != null);
+        tap(screen, R.id.add_img);
+        Activity add = open(NewTestActivity.class, next(screen, NewTestActivity.class));
+        tap(add, R.id.comfirm_newTest);
+        assertEquals("请选择类型", latestToast());
+        pickType(add, 2);
+        type(add, R.id.et_test_score, "");
+        tap(add, R.id.comfirm_newTest);
+        assertEquals("请填写分数", latestToast());
+        type(add, R.id.et_test_score, "85");
+        tap(add, R.id.comfirm_newTest);
+        assertEquals("请选择文件", latestToast());
+        tap(add, R.id.file_select);
+        assertEquals("请先输入文件名称", latestToast());
+        type(add, R.id.et_fileName, "成绩表");
+        tap(add, R.id.file_select);
+        pickFile(add, "score.xls");
+        tap(add, R.id.comfirm_newTest);
+        idleUntil(add::isFinishing);
+        RecyclerView entries = screen.findViewById(R.id.credentials_list);
+        row(entries, 0).findViewById(R.id.edit_text).performClick();
+        Activity edit = open(NewTestActivity.class, next(screen, NewTestActivity.class));
+        pickType(edit, 3);
+        row((RecyclerView) edit.findViewById(R.id.select_file_list), 0).findViewById(R.id.delete_file).performClick();
+        type(edit, R.id.et_fileName, "其他材料");
+        tap(edit, R.id.file_select);
+        pickFile(edit, "other.xls");
+        tap(edit, R.id.comfirm_newTest);
+        idleUntil(edit::isFinishing);
+        assertEquals(2, entries.getAdapter().getItemCount()); // the edited entry and the footer
+        EventBus.getDefault().post(new SubmitTestBean("811", 2, 4, "0", new ArrayList<>()));
+        assertEquals("已经添加过该类型文件", latestToast());
+
+        row(entries, 1).findViewById(R.id.submit_credentials).performClick();
+        tap(screen, R.id.credentials_history);
+        RecyclerView history = screen.findViewById(R.id.history_list);
+        View term = row(history, 0);
+        assertEquals("第二学期", text(term, R.id.course_text));
+        row((RecyclerView) term.findViewById(R.id.test_history_child_list), 0).findViewById(R.id.look_file).performClick();
+        row((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.resource_list), 0).performClick();
+        String url = next(screen, OnlineFileActivity.class).getStringExtra("fileUrl");
+        assertEquals("other.xls", new String(new URL(url).openStream().readAllBytes()));
+    }
+
+    /** Fills ReadTaskActivity: the task at index, a name and a picked file, then confirms. */
+    static void readTask(Activity task, int index, String name, String file) throws Exception {
+        if (index >= 0) {
+            pickType(task, index);
+        }
+        type(task, R.id.et_fileName, name);
+        tap(task, R.id.file_select);
+        pickFile(task, file);
+        tap(task, R.id.comfirm_newTest);
+        idleUntil(task::isFinishing);
+    }
+
+    static List<String> tasks(Activity screen) {
+        List<String> tasks = new ArrayList<>();
+        RecyclerView list = screen.findViewById(R.id.history_list);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            tasks.add(text(row(list, i), R.id.course_text) + " " + text(row(list, i), R.id.file_tyep_text));
+        }
+        return tasks;
+    }
+
+    @Test
+    public void aReadingPlanIsUploadedThenEditedFromTheHistory() throws Exception {
+        storeLogin("zhangsan", "Zs123456!");
+        NewCredentialsActivity screen = credentials(821, "阅读计划");
+        row((RecyclerView) screen.findViewById(R.id.credentials_list), 0).findViewById(R.id.add_img).performClick();
+        readTask(open(ReadTaskActivity.class, next(screen, ReadTaskActivity.class)), 0, "消防概论笔记", "note1.doc");
+        row((RecyclerView) screen.findViewById(R.id.credentials_list), 1).findViewById(R.id.submit_credentials).performClick();
+        tap(screen, R.id.credentials_history);
+        idleUntil(() -> tasks(screen).equals(List.of("任务一 消防概论笔记")));
+
+        row((RecyclerView) screen.findViewById(R.id.history_list), 0).findViewById(R.id.edti_text).performClick();
+        Activity change = open(ChangeTaskListActivity.class, next(screen, ChangeTaskListActivity.class));
+        RecyclerView list = change.findViewById(R.id.change_list);
+        row(list, 0).findViewById(R.id.edit_text).performClick();
+        Activity edit = open(ReadTaskActivity.class, next(change, ReadTaskActivity.class));
+        row((RecyclerView) edit.findViewById(R.id.select_file_list), 0).findViewById(R.id.delete_file).performClick();
+        readTask(edit, -1, "消防概论笔记二稿", "note1b.doc");
+        row(list, 1).findViewById(R.id.add_img).performClick();
+        readTask(open(ReadTaskActivity.class, next(change, ReadTaskActivity.class)), 0, "建筑防火笔记", "note2.doc");
+        row(list, 2).findViewById(R.id.submit_credentials).performClick();
+        idleUntil(change::isFinishing);
+        idleUntil(() -> tasks(screen).equals(List.of("任务一 消防概论笔记二稿", "任务二 建筑防火笔记")));
+    }
+
+    @Test
+    public void aLevelTwoReadingPlanHoldsSixFiles() {
+        storeLogin("lisi", "Ls123456!");
+        NewCredentialsActivity screen = credentials(823, "专升本阅读计划");
+        row((RecyclerView) screen.findViewById(R.id.credentials_list), 0);
+        for (int task = 1; task <= 7; task++) {
+            CredentailsHistoryBean.DataBean.FileBean file = new CredentailsHistoryBean.DataBean.FileBean();
+            file.setReadType(task);
+            EventBus.getDefault().post(new EditTaskBean(-1, file));
+        }
+        assertEquals("专升本最多可以上传6个文件", latestToast());
+        assertEquals(View.GONE, screen.findViewById(R.id.add_img).getVisibility());
+    }
+
+    @Test
+    public void anOlderVoucherIsUploadedAndListedInItsHistory() throws Exception {
+        storeLogin("zhangsan", "Zs123456!");
+        Intent intent = new Intent().putExtra("SubjectId", 812);
+        Activity screen = open(CredentialsSubmitActivity.class, intent);
+        View form = row((RecyclerView) screen.findViewById(R.id.commit_list), 0);
+        form.findViewById(R.id.bt_commit_file).performClick();
+        assertEquals("请先输入标题", latestToast());
+        ((EditText) form.findViewById(R.id.et_submit_title)).setText("论文开题报告");
+        form.findViewById(R.id.bt_commit_file).performClick();
+        assertEquals("请选择文件后上传", latestToast());
+        row((RecyclerView) form.findViewById(R.id.word_list), 0).performClick();
+        pickFile(screen, "report.doc");
+        form.findViewById(R.id.bt_commit_file).performClick();
+        idleUntil(screen::isFinishing);
+        assertEquals("上传凭证成功", latestToast());
+
+        Activity again = open(CredentialsSubmitActivity.class, intent);
+        View history = row((RecyclerView) again.findViewById(R.id.commit_list), 0); // both headers are in row 0
+        assertEquals("论文开题报告", text(row((RecyclerView) history.findViewById(R.id.rv_history_list), 0), R.id.history_title));
+    }
+
+    @Test
+    public void theFinalScoreIsComputedFromTheWeightsWithItsFirstDecimalKept() {
+        storeLogin("lisi", "Ls123456!");
+        Activity screen = open(MyFinalActivity.class, new Intent().putExtra("subjectId", "801"));
+        idleUntil(() -> text(screen.getWindow().getDecorView(), R.id.finalScore).equals("81.6"));
+        open(MyFinalActivity.class, new Intent().putExtra("subjectId", "802"));
+        idleUntil(() -> "暂无成绩".equals(latestToast()));
+    }
+}
