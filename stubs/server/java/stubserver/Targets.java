@@ -30,9 +30,10 @@ class Targets {
             seed.getAsJsonArray("expand").forEach(e -> list.add(withState(r, e.getAsJsonObject())));
             return StubServer.ok("获取成功", list);
         });
+        StubServer.Route studyHub = server.routes.get("api/app/subject/NewSubjectByStudentId"); // Study's practice page
         server.routes.put("api/app/subject/NewSubjectByStudentId", r -> {
             JsonObject s = subject(seed, r.get("SubjectId"));
-            return s == null ? StubServer.fail("课程不存在") : StubServer.ok("获取成功", List.of(s));
+            return s == null ? studyHub.handle(r) : StubServer.ok("获取成功", List.of(s));
         });
         server.routes.put("api/app/myperformance/GetCompleteSubjectScore", r -> {
             JsonElement score = seed.getAsJsonObject("scores").get(r.get("subjectId"));
