@@ -86,8 +86,6 @@ public class MsgFragment extends BaseSimpleFragment implements MsgListView {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 isLoadMore=true;
-                // The page is incremented even if the request later fails, so after a failed
-                // load-more the next attempt asks for the following page.
                 currentIndex++;
                 msgListPresenter.getMsgList(currentIndex,20);
             }
@@ -194,6 +192,7 @@ public class MsgFragment extends BaseSimpleFragment implements MsgListView {
             pageMsg.setPageStatus(8);
             showToastMessage("暂无更多数据");
         } else {
+            currentIndex--;
             showToastMessage(errorMsg);
         }
         if(smartRefreshLayout!=null){

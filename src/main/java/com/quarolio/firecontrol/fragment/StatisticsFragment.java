@@ -27,6 +27,8 @@ import java.net.URISyntaxException;
  */
 public class StatisticsFragment extends BaseSimpleFragment {
     private AgentWeb agentWeb;
+    // the system property firecontrol.host, where set, points the page at another server
+    private static final String PAGE_URL = System.getProperty("firecontrol.host", "https://study.example/") + "#/appPage";
 
     @BindView(R.id.webview)
     WebView webView;
@@ -46,7 +48,7 @@ public class StatisticsFragment extends BaseSimpleFragment {
         try {
             // The URL is loaded only when its host passes the https and domain whitelist check.
             if (checkDomain("https://study.example/")){
-                webView.loadUrl("https://study.example/#/appPage");
+                webView.loadUrl(PAGE_URL);
             }
         } catch (URISyntaxException e) {
             e.printStackTrace();
@@ -75,7 +77,7 @@ public class StatisticsFragment extends BaseSimpleFragment {
                 .setWebView(nestedScrollAgentWebView)
                 .createAgentWeb()
                 .ready()
-                .go("https://study.example/#/appPage");
+                .go(PAGE_URL);
         WebSettings webSettings = agentWeb.getAgentWebSettings().getWebSettings();
         // Disables caching and DOM storage so each load fetches the page fresh.
         webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
@@ -102,7 +104,7 @@ public class StatisticsFragment extends BaseSimpleFragment {
 
             try {
                 if (checkDomain("https://study.example/")){
-                    webView.loadUrl("https://study.example/#/appPage");
+                    webView.loadUrl(PAGE_URL);
                 }
             } catch (URISyntaxException e) {
                 e.printStackTrace();
