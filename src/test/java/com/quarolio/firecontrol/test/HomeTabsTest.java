@@ -28,6 +28,7 @@ import com.quarolio.firecontrol.bean.MsgListBean;
 import com.quarolio.firecontrol.bean.StudentSubjectBean;
 import com.quarolio.versionupdate.netutil.dialog.AppUpdateProgressDialog;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.youth.banner.Banner;
 
 import org.junit.Test;
@@ -123,8 +124,8 @@ public class HomeTabsTest {
         SmartRefreshLayout refresh = main.findViewById(R.id.msg_refresh);
         refresh.autoLoadMore();
         idleUntilTimed(() -> adapter(main, R.id.rv_msg_list).getItemCount() == 22);
-        refresh.autoLoadMore();
-        idleUntilTimed(() -> "暂无更多数据".equals(latestToast()));
+        idleUntilTimed(refresh::autoLoadMore); // once the last load has settled
+        idleUntilTimed(() -> "暂无更多数据".equals(latestToast()) && refresh.getState() == RefreshState.None);
 
         tapRow(main, R.id.rv_msg_list, 0);
         assertEquals(View.GONE, ((RecyclerView) main.findViewById(R.id.rv_msg_list)).findViewHolderForAdapterPosition(0)
