@@ -117,7 +117,7 @@ public class HomeTabsTest {
 
     @Test
     public void noticesPageByTwentyAndReadingOneDropsTheBadge() {
-        MainActivity main = main("wangwu", "Ww123456!");
+        MainActivity main = main("lisi", "Ls123456!");
         tap(main, R.id.ll_bottom_view_msg);
         idleUntilTimed(() -> adapter(main, R.id.rv_msg_list).getItemCount() == 20);
         int unread = Integer.parseInt(text(main, R.id.redText));
