@@ -18,6 +18,8 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 public class Home {
     /** The released versions, newest first: upload/AppSource answers the first, upload/AppHistory all. */
     public static final List<JsonObject> versions = new ArrayList<>();
+    /** The notices, newest first. */
+    public static final List<JsonObject> notices = new ArrayList<>();
     private static final Map<String, Set<Integer>> read = new HashMap<>(); // account -> notices read
 
     /** Puts a new version at the top, as the release of one would. */
@@ -31,26 +33,39 @@ public class Home {
         versions.add(0, v);
     }
 
+    /** Puts a new notice at the top, as publishing one would. */
+    public static synchronized void publish(int id, String title) {
+        JsonObject n = new JsonObject();
+        n.addProperty("Id", id);
+        n.addProperty("NoticeType", 0);
+        n.addProperty("Title", title);
+        n.addProperty("Content", title);
+        n.addProperty("PublishDate", java.time.LocalDate.now().toString());
+        n.add("Files", new JsonArray());
+        notices.add(0, n);
+    }
+
     static void register(StubServer server) {
         JsonObject seed = server.seed("home.json");
         seed.getAsJsonArray("versions").forEach(v -> versions.add(v.getAsJsonObject()));
+        seed.getAsJsonArray("notices").forEach(n -> notices.add(n.getAsJsonObject()));
         server.routes.put("api/app/home/GetBanner", r -> StubServer.ok("获取成功", map(seed.getAsJsonArray("banners"), b -> {
             JsonObject o = new JsonObject();
             o.addProperty("PicUrl", server.baseUrl() + b.getAsString());
             return o;
         })));
         server.routes.put("api/app/home/GetNewNotice", r -> StubServer.ok("获取成功",
-                notices(seed, r, 0, r.get("takeNum").isEmpty() ? 5 : Integer.parseInt(r.get("takeNum")))));
+                notices(r, 0, r.get("takeNum").isEmpty() ? 5 : Integer.parseInt(r.get("takeNum")))));
         server.routes.put("api/app/home/GetAppNoticesList", r -> {
             int size = Integer.parseInt(r.get("pageSize"));
-            return StubServer.ok("暂无更多数据", notices(seed, r, (Integer.parseInt(r.get("pageIndex")) - 1) * size, size));
+            return StubServer.ok("暂无更多数据", notices(r, (Integer.parseInt(r.get("pageIndex")) - 1) * size, size));
         });
         server.routes.put("api/app/ComNotice/SaveNoticeRecord", r -> {
             read.computeIfAbsent(r.user().Account, k -> new HashSet<>()).add(Integer.parseInt(r.get("NoticeId")));
             return StubServer.ok("保存成功", true);
         });
         server.routes.put("api/app/ComNotice/GetNoticeFilesByNoticeId", r -> StubServer.ok("获取成功",
-                map(notice(seed, r.get("id")).getAsJsonArray("Files"), f -> {
+                map(notice(r.get("id")).getAsJsonArray("Files"), f -> {
                     JsonObject o = new JsonObject();
                     o.add("Name", f);
                     return o;
@@ -97,11 +112,10 @@ public class Home {
     }
 
     /** The notices from the index on, newest first, at most size, each with IsRead for the user. */
-    private static List<JsonObject> notices(JsonObject seed, StubServer.Req r, int from, int size) {
-        JsonArray all = seed.getAsJsonArray("notices");
+    private static List<JsonObject> notices(StubServer.Req r, int from, int size) {
         List<JsonObject> page = new ArrayList<>();
-        for (int i = from; i < all.size() && page.size() < size; i++) {
-            JsonObject n = all.get(i).getAsJsonObject().deepCopy();
+        for (int i = from; i < notices.size() && page.size() < size; i++) {
+            JsonObject n = notices.get(i).deepCopy();
             n.remove("Files");
             n.addProperty("IsRead", read.getOrDefault(r.user().Account, Set.of()).contains(n.get("Id").getAsInt()));
             page.add(n);
@@ -109,10 +123,10 @@ public class Home {
         return page;
     }
 
-    private static JsonObject notice(JsonObject seed, String id) {
-        for (JsonElement n : seed.getAsJsonArray("notices")) {
-            if (n.getAsJsonObject().get("Id").getAsString().equals(id)) {
-                return n.getAsJsonObject();
+    private static JsonObject notice(String id) {
+        for (JsonObject n : notices) {
+            if (n.get("Id").getAsString().equals(id)) {
+                return n;
             }
         }
         JsonObject none = new JsonObject();

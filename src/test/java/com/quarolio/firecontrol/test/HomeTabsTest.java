@@ -68,7 +68,10 @@ public class HomeTabsTest {
     }
 
     private static void tapRow(Activity a, int id, int position) {
-        ((RecyclerView) a.findViewById(id)).findViewHolderForAdapterPosition(position).itemView.performClick();
+        RecyclerView list = a.findViewById(id);
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
     /** The class names of the activities started since the last call, latest first. */
@@ -126,6 +129,15 @@ public class HomeTabsTest {
         idleUntilTimed(() -> adapter(main, R.id.rv_msg_list).getItemCount() == 22);
         idleUntilTimed(refresh::autoLoadMore); // once the last load has settled
         idleUntilTimed(() -> "暂无更多数据".equals(latestToast()) && refresh.getState() == RefreshState.None);
+        for (int id = 23; id <= 41; id++) { // 41 notices: the oldest moves to page 3, which the next load asks for again
+            Home.publish(id, "通知" + id);
+        }
+        try {
+            idleUntilTimed(refresh::autoLoadMore);
+            idleUntilTimed(() -> adapter(main, R.id.rv_msg_list).getItemCount() == 23 && refresh.getState() == RefreshState.None);
+        } finally {
+            Home.notices.subList(0, 19).clear();
+        }
 
         tapRow(main, R.id.rv_msg_list, 0);
         assertEquals(View.GONE, ((RecyclerView) main.findViewById(R.id.rv_msg_list)).findViewHolderForAdapterPosition(0)
