@@ -83,11 +83,6 @@ public class Home {
             }
             return StubServer.ok(found.isEmpty() ? "暂无课程" : "获取成功", found);
         });
-        server.routes.put("api/app/Student/GetSubjectExpand", r -> {
-            JsonArray all = seed.getAsJsonArray("expands");
-            int size = r.get("PageSie").isEmpty() ? 0 : Integer.parseInt(r.get("PageSie"));
-            return StubServer.ok("获取成功", map(all, e -> e).subList(0, size == 0 ? all.size() : Math.min(size, all.size())));
-        });
         server.routes.put("upload/AppHistory", r -> StubServer.ok("获取成功", versions.stream().map(v -> {
             JsonObject o = new JsonObject();
             o.add("Date", v.get("Date"));

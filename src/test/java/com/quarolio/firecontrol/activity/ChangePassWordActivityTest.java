@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
@@ -52,6 +53,7 @@ public class ChangePassWordActivityTest {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         type(login, R.id.login_name_edit, account);
         type(login, R.id.login_password_edit, password);
+        ShadowToast.reset();
         tap(login, R.id.to_login_text);
         idleUntil(() -> login.isFinishing() || "账号或密码错误".equals(latestToast()));
         return login.isFinishing();
