@@ -54,6 +54,7 @@ public class AnswerQuestionListActivity extends BaseActivity implements AnswerQu
     private AnswerListAdapter answerListAdapter;
     private boolean isExpand;
     private String subjectName = "";
+    private int subjectId;
     private CourseInfoDialogUtil courseInofDialogUtil;
     private AnswerQuestionListPresenter answerQuestionListPresenter;
 
@@ -161,7 +162,7 @@ public class AnswerQuestionListActivity extends BaseActivity implements AnswerQu
                 // matches that list type, including the added "全部" entry.
                 List<CurrentTermSubjectBean.DataBean> data = (List<CurrentTermSubjectBean.DataBean>) adapter.getData();
                 CurrentTermSubjectBean.DataBean dataBean = data.get(position);
-                int subjectId = dataBean.getSubjectId();
+                subjectId = dataBean.getSubjectId();
                 subjectName = dataBean.getSubjectName();
                 selectName.setText(dataBean.getSubjectName());
                 // An id of 0 from the "全部" entry becomes "0", which is the same all-subjects query
@@ -214,9 +215,8 @@ public class AnswerQuestionListActivity extends BaseActivity implements AnswerQu
 
     @Override
     public void addQuestionSuccess(String msg) {
-        // After a question is added, the list reloads with all subjects even if one subject is
-        // selected, so the list and the header label can disagree.
-        answerQuestionListPresenter.getQueListBySubject("0");
+        // After a question is added, the list reloads with the selected subject.
+        answerQuestionListPresenter.getQueListBySubject(subjectId + "");
     }
 
     @Override

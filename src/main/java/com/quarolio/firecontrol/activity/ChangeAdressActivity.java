@@ -192,8 +192,7 @@ public class ChangeAdressActivity extends BaseActivity implements ChangeAdressVi
         boolean destroy = AppUtil.isDestroy(this);
         if (!destroy) {
             showPickerView();
-            // The list is appended, not cleared, so each tap on the selector adds the provinces
-            // again.
+            firstList.clear();
             firstList.addAll(cityList);
             // An empty response throws here; the first province's cities are loaded so all three
             // columns have data.

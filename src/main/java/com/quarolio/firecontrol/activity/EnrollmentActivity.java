@@ -260,7 +260,7 @@ public class EnrollmentActivity extends BaseActivity implements EnrollmentView {
                 secondLayout.addItem(secondList);
 
                 thirdList.add(new EnrollmentLayout.EnrollmentBean("所属总队", enrollmentBean.getDepartCityName(), true, true));
-                thirdList.add(new EnrollmentLayout.EnrollmentBean("学籍状态", "", false, true));
+                thirdList.add(new EnrollmentLayout.EnrollmentBean("学籍状态", studyState(enrollmentBean.getState()), false, true));
                 thirdLayout.addItem(thirdList);
 
                 fouthList.add(new EnrollmentLayout.EnrollmentBean("入学时间", enrollmentBean.getEnrollment(), false, true));

@@ -61,8 +61,8 @@ public class ToastUtil {
     }
 
     public static void showToast(Context context, String message) {
-        // Reuses any existing toast, including one with the custom layout made by createToast.
-        if (mToast == null) {
+        // Reuses an existing text toast; one with the custom layout made by createToast is replaced.
+        if (mToast == null || mToast.getView() != null) {
             mToast = Toast.makeText(context, message, Toast.LENGTH_SHORT);
         }
         mToast.setText(message);
