@@ -61,8 +61,13 @@ public class ToastUtil {
     }
 
     public static void showToast(Context context, String message) {
-        // Reuses an existing text toast; one with the custom layout made by createToast is replaced.
-        if (mToast == null || mToast.getView() != null) {
+        // Reuses an existing text toast; one with createToast's custom layout cannot take setText,
+        // so a text toast of its own is shown then.
+        if (mToast != null && mToast.getView() != null) {
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        if (mToast == null) {
             mToast = Toast.makeText(context, message, Toast.LENGTH_SHORT);
         }
         mToast.setText(message);
