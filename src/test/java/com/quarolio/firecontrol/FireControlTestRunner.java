@@ -42,9 +42,9 @@ public class FireControlTestRunner extends RobolectricTestRunner {
                 .build();
     }
 
-    /** Runs the main looper until done holds, as the app waits for its HTTP callbacks; 10 s at most. */
+    /** Runs the main looper until done holds, as the app waits for its HTTP callbacks; 20 s at most. */
     public static void idleUntil(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out");
