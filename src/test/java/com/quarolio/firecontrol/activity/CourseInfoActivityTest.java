@@ -34,6 +34,7 @@ import com.quarolio.firecontrol.util.CheckFaceDialog;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
@@ -160,7 +161,8 @@ public class CourseInfoActivityTest {
     }
 
     @Test
-    public void withTheFaceCheckOnPlayWaitsForTheCheckAndAnEmptyPictureFailsIt() {
+    @Config(shadows = MyExamActivityTest.PhotoCamera.class)
+    public void withTheFaceCheckOnPlayWaitsForTheCheckWhosePictureGoesToStudyFace() {
         storeLogin("renlian", "Rl123456!");
         video("V3101", 30_000);
         ShadowCamera.addCameraInfo(0, new Camera.CameraInfo());
@@ -170,7 +172,6 @@ public class CourseInfoActivityTest {
         assertFalse(playing(course, "V3101"));
         check.surfaceCreated(null);
         ((ViewGroup) check.getView()).getChildAt(2).performClick();
-        idleUntil(() -> "人脸识别失败".equals(latestToast()));
-        assertFalse(playing(course, "V3101"));
+        idleUntil(() -> playing(course, "V3101"));
     }
 }
