@@ -3,6 +3,7 @@ package com.quarolio.firecontrol;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -17,11 +18,14 @@ import com.quarolio.webservicenet.util.EtlSpUtil;
 
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+
+import static org.junit.Assert.assertEquals;
 
 import java.util.function.BooleanSupplier;
 
@@ -113,5 +117,21 @@ public class FireControlTestRunner extends RobolectricTestRunner {
         idleUntil(() -> token[0] != null);
         EtlSpUtil.getInstance().saveData("loginToken", token[0]);
         EtlSpUtil.getInstance().saveData("isLogin", true);
+    }
+
+    /** The text of the TextView with that id under root. */
+    public static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    public static String text(Activity activity, int id) {
+        return text(activity.getWindow().getDecorView(), id);
+    }
+
+    /** Starts the screen that from opened, which must be of that type, as Android would. */
+    public static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
     }
 }

@@ -7,7 +7,7 @@ import static com.quarolio.firecontrol.FireControlTestRunner.tap;
 import static com.quarolio.firecontrol.activity.StudyScreensTest.playing;
 import static com.quarolio.firecontrol.activity.StudyScreensTest.row;
 import static com.quarolio.firecontrol.activity.StudyScreensTest.screen;
-import static com.quarolio.firecontrol.activity.StudyScreensTest.text;
+import static com.quarolio.firecontrol.FireControlTestRunner.text;
 import static com.quarolio.firecontrol.activity.StudyScreensTest.video;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

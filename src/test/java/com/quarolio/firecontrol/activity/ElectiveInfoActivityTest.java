@@ -5,7 +5,7 @@ import static com.quarolio.firecontrol.FireControlTestRunner.latestToast;
 import static com.quarolio.firecontrol.FireControlTestRunner.storeLogin;
 import static com.quarolio.firecontrol.FireControlTestRunner.tap;
 import static com.quarolio.firecontrol.activity.AnswerQuestionListActivityTest.withText;
-import static com.quarolio.firecontrol.activity.EnrollmentActivityTest.next;
+import static com.quarolio.firecontrol.FireControlTestRunner.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 

@@ -1,5 +1,6 @@
 package com.quarolio.firecontrol.activity;
 
+import static com.quarolio.firecontrol.FireControlTestRunner.next;
 import static com.quarolio.firecontrol.FireControlTestRunner.idleUntil;
 import static com.quarolio.firecontrol.FireControlTestRunner.latestToast;
 import static com.quarolio.firecontrol.FireControlTestRunner.storeLogin;
@@ -56,13 +57,6 @@ public class EnrollmentActivityTest {
         storeLogin("zhaoliu", "Zl123456!");
         record = Robolectric.buildActivity(EnrollmentActivity.class).setup().get();
         idleUntil(() -> ((ViewGroup) record.findViewById(R.id.fiveLayout)).getChildCount() > 0);
-    }
-
-    /** Starts the screen that from started last, with its intent. */
-    public static <T extends Activity> T next(Activity from, Class<T> screen) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     private void tapRow(int group, int row) {

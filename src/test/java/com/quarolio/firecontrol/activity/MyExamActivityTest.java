@@ -1,5 +1,6 @@
 package com.quarolio.firecontrol.activity;
 
+import static com.quarolio.firecontrol.FireControlTestRunner.text;
 import static com.quarolio.firecontrol.FireControlTestRunner.idleUntil;
 import static com.quarolio.firecontrol.FireControlTestRunner.latestToast;
 import static com.quarolio.firecontrol.FireControlTestRunner.storeLogin;
@@ -90,10 +91,6 @@ public class MyExamActivityTest {
             }
         }
         return null;
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
     private static void click(View parent, int id) {

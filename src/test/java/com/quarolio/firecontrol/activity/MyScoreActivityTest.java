@@ -5,7 +5,7 @@ import static com.quarolio.firecontrol.FireControlTestRunner.latestToast;
 import static com.quarolio.firecontrol.FireControlTestRunner.storeLogin;
 import static com.quarolio.firecontrol.FireControlTestRunner.tap;
 import static com.quarolio.firecontrol.FireControlTestRunner.type;
-import static com.quarolio.firecontrol.activity.EnrollmentActivityTest.next;
+import static com.quarolio.firecontrol.FireControlTestRunner.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;

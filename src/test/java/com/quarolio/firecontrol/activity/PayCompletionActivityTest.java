@@ -1,10 +1,11 @@
 package com.quarolio.firecontrol.activity;
 
+import static com.quarolio.firecontrol.FireControlTestRunner.text;
 import static com.quarolio.firecontrol.FireControlTestRunner.idleUntil;
 import static com.quarolio.firecontrol.FireControlTestRunner.storeLogin;
 import static com.quarolio.firecontrol.FireControlTestRunner.tap;
 import static com.quarolio.firecontrol.activity.AnswerQuestionListActivityTest.withText;
-import static com.quarolio.firecontrol.activity.EnrollmentActivityTest.next;
+import static com.quarolio.firecontrol.FireControlTestRunner.next;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
@@ -29,10 +30,6 @@ public class PayCompletionActivityTest {
     private final StubServer server = StubServer.shared();
 
     public PayCompletionActivityTest() throws Exception {
-    }
-
-    private static String text(android.app.Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test

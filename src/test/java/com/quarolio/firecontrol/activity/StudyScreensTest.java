@@ -1,5 +1,7 @@
 package com.quarolio.firecontrol.activity;
 
+import static com.quarolio.firecontrol.FireControlTestRunner.next;
+import static com.quarolio.firecontrol.FireControlTestRunner.text;
 import static com.quarolio.firecontrol.FireControlTestRunner.idleUntil;
 import static com.quarolio.firecontrol.FireControlTestRunner.latestToast;
 import static com.quarolio.firecontrol.FireControlTestRunner.storeLogin;
@@ -64,16 +66,6 @@ public class StudyScreensTest {
 
     static View screen(Activity activity) {
         return activity.getWindow().getDecorView();
-    }
-
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    static <T extends Activity> T next(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     static boolean playing(Activity activity, String videoId) {

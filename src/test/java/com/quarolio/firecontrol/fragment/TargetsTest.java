@@ -1,5 +1,6 @@
 package com.quarolio.firecontrol.fragment;
 
+import static com.quarolio.firecontrol.FireControlTestRunner.text;
 import static com.quarolio.firecontrol.FireControlTestRunner.idleUntil;
 import static com.quarolio.firecontrol.FireControlTestRunner.latestToast;
 import static com.quarolio.firecontrol.FireControlTestRunner.storeLogin;
@@ -77,10 +78,6 @@ public class TargetsTest {
     public void closeScreens() {
         opened.forEach(c -> c.pause().stop().destroy());
         opened.clear();
-    }
-
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     /** The row of the fragment's list at position, once the list holds more than position rows. */
