@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -72,11 +73,12 @@ public class FireControlTestRunner extends RobolectricTestRunner {
     private static View lastTapped;
 
     /**
-     * Taps a view as a person would: a second tap on the same view waits out the app's one-second
-     * double-tap guard (AntiShakeUtils reads the real clock).
+     * Taps a view as a person would: one that is not shown, or is laid out with no width or height,
+     * can't be tapped. A second tap on the same view waits out the app's one-second double-tap guard
+     * (AntiShakeUtils reads the real clock).
      */
-    public static void tap(Activity activity, int id) {
-        View view = activity.findViewById(id);
+    public static void tap(View view) {
+        assertTappable(view);
         if (view == lastTapped) {
             try {
                 Thread.sleep(1000);
@@ -87,6 +89,26 @@ public class FireControlTestRunner extends RobolectricTestRunner {
         lastTapped = view;
         view.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    public static void tap(Activity activity, int id) {
+        tap(activity.findViewById(id));
+    }
+
+    /** Taps the row at that position of a list (an AdapterView hands the tap to its item listener). */
+    public static void tapItem(AdapterView<?> list, int position) {
+        View row = list.getChildAt(position - list.getFirstVisiblePosition());
+        assertTappable(row);
+        list.performItemClick(row, position, list.getItemIdAtPosition(position));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    private static void assertTappable(View view) {
+        shadowOf(Looper.getMainLooper()).idle(); // lays out what the last step changed
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
+            throw new AssertionError("a person can't tap " + view + ", " + (view.isShown() ? "laid out "
+                    + view.getWidth() + "x" + view.getHeight() : "not shown"));
+        }
     }
 
     /** The text of the latest toast, the app's own toast layout (ToastUtil) included. */

@@ -63,6 +63,7 @@ public class TestHistoryListAdapter extends BaseQuickAdapter<CredentailsHistoryB
         NewTestAdapter adapter = new NewTestAdapter(R.layout.test_history_child_item);
         recyclerView.setLayoutManager(manager);
         recyclerView.setAdapter(adapter);
+        adapter.setState(state);
         adapter.setNewData(filetypelist);
         adapter.setOnItemChildClickListener(new OnItemChildClickListener(){
             @Override

@@ -51,15 +51,15 @@ public class AnswerQuestionListActivityTest {
         RecyclerView subjects = questions.findViewById(R.id.question_select_list);
         assertEquals("全部", ((TextView) withText(questions, "全部").get(0)).getText().toString());
         idleUntil(() -> subjects.getChildCount() == 3);
-        subjects.getChildAt(1).performClick();
+        tap(subjects.getChildAt(1));
         idleUntil(() -> rows(questions, R.id.question_info_list) == 1);
         assertEquals("消防法规", ((TextView) questions.findViewById(R.id.selectName)).getText().toString());
 
-        questions.findViewById(R.id.talk_expand).performClick();
+        tap(questions.findViewById(R.id.talk_expand));
         idleUntil(() -> !withText(questions, "追问").isEmpty());
-        withText(questions, "追问").get(0).performClick();
+        tap(withText(questions, "追问").get(0));
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_quest_input)).setText("第三章的练习在哪里？");
-        ShadowDialog.getLatestDialog().findViewById(R.id.bt_submit).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.bt_submit));
         idleUntil(() -> !withText(questions, "第三章的练习在哪里？").isEmpty());
         assertEquals(1, rows(questions, R.id.question_info_list));
     }

@@ -96,8 +96,8 @@ public class CourseInfoActivityTest {
     }
 
     static void answer(Dialog quiz, int item) {
-        row(quiz.getWindow().getDecorView(), R.id.exam_list, item).performClick();
-        quiz.findViewById(R.id.bt_submit_answer).performClick();
+        tap(row(quiz.getWindow().getDecorView(), R.id.exam_list, item));
+        tap(quiz.findViewById(R.id.bt_submit_answer));
     }
 
     @Test
@@ -134,29 +134,29 @@ public class CourseInfoActivityTest {
         video("V2102", 60_000);
         CourseInfoActivity course = open("201");
         idleUntil(() -> playing(course, "V2101") && text(screen(course), R.id.course_name).equals("消防基础"));
-        row(screen(course), R.id.rv_teacher_list, 0).performClick();
+        tap(row(screen(course), R.id.rv_teacher_list, 0));
         assertEquals("501", shadowOf(course).getNextStartedActivity().getStringExtra("studentId"));
         idleUntil(() -> ((RecyclerView) course.findViewById(R.id.question_answer_list)).getAdapter().getItemCount() == 1);
         assertEquals("李四", text(row(screen(course), R.id.question_answer_list, 0), R.id.answer_name));
 
-        row(row(screen(course), R.id.rv_section_study, 1), R.id.rv_first_section, 1).performClick();
+        tap(row(row(screen(course), R.id.rv_section_study, 1), R.id.rv_first_section, 1));
         idleUntil(() -> playing(course, "V2102"));
         assertEquals("燃烧的类型", text(screen(course), R.id.tv_video_title));
 
         idleUntil(() -> ((RecyclerView) course.findViewById(R.id.rv_class_resource)).getAdapter().getItemCount() == 1);
-        row(screen(course), R.id.rv_class_resource, 0).findViewById(R.id.class_resour_parent).performClick();
+        tap(row(screen(course), R.id.rv_class_resource, 0).findViewById(R.id.class_resour_parent));
         View group = row(screen(course), R.id.rv_class_resource, 0);
-        row(group, R.id.resource_list, 0).performClick();
+        tap(row(group, R.id.resource_list, 0));
         Intent pdf = shadowOf(course).getNextStartedActivity();
         assertEquals(server.baseUrl() + "files/burn.pdf", pdf.getStringExtra("filepath"));
-        row(group, R.id.resource_list, 1).performClick();
+        tap(row(group, R.id.resource_list, 1));
         OnlineFileActivity office = Robolectric.buildActivity(OnlineFileActivity.class, shadowOf(course).getNextStartedActivity()).setup().get();
         WebView web = (WebView) ((ViewGroup) ((ViewGroup) office.findViewById(R.id.agent_parent)).getChildAt(0)).getChildAt(0);
         idleUntil(() -> shadowOf(web).getLastLoadedUrl() != null);
         assertEquals(server.baseUrl() + "op/view.aspx?src=" + server.baseUrl() + "files/fire.docx", shadowOf(web).getLastLoadedUrl());
-        row(group, R.id.resource_list, 2).performClick();
+        tap(row(group, R.id.resource_list, 2));
         assertTrue(ShadowDialog.getLatestDialog().isShowing()); // the image preview
-        row(group, R.id.resource_list, 3).performClick();
+        tap(row(group, R.id.resource_list, 3));
         assertEquals("暂不支持查看此类型文件", latestToast());
     }
 
@@ -171,7 +171,7 @@ public class CourseInfoActivityTest {
         CheckFaceDialog check = (CheckFaceDialog) course.getSupportFragmentManager().findFragmentByTag("");
         assertFalse(playing(course, "V3101"));
         check.surfaceCreated(null);
-        ((ViewGroup) check.getView()).getChildAt(2).performClick();
+        tap(((ViewGroup) check.getView()).getChildAt(2));
         idleUntil(() -> playing(course, "V3101"));
     }
 }

@@ -51,7 +51,7 @@ public class ElectiveInfoActivityTest {
         while (!(view.getParent() instanceof RecyclerView)) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        tap(view);
     }
 
     @Test
@@ -59,7 +59,7 @@ public class ElectiveInfoActivityTest {
         storeLogin("zhaoliu", "Zl123456!");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idleUntil(() -> reminder() != null);
-        reminder().findViewById(R.id.submit_btn).performClick();
+        tap(reminder().findViewById(R.id.submit_btn));
         ElectiveInfoActivity choose = next(main, ElectiveInfoActivity.class);
         idleUntil(() -> !withText(choose, "心理疏导").isEmpty());
         choose(choose, "应急管理");
@@ -70,7 +70,7 @@ public class ElectiveInfoActivityTest {
         assertEquals("请按照提示选课", latestToast());
         choose(choose, "心理疏导");
         tap(choose, R.id.submit_btn);
-        ShadowDialog.getLatestDialog().findViewById(R.id.ok_btn).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.ok_btn));
         idleUntil(choose::isFinishing);
         assertEquals("课程选择完成", latestToast());
 
@@ -78,7 +78,7 @@ public class ElectiveInfoActivityTest {
         tap(again, R.id.ll_bottom_view_my);
         idleUntil(() -> ((String) EtlSpUtil.getInstance().getData("UserInfo", "")).contains("\"IsChooseSubject\":true"));
         assertNull(reminder());
-        ((ViewGroup) again.findViewById(R.id.mine_personlayout)).getChildAt(4).performClick();
+        tap(((ViewGroup) again.findViewById(R.id.mine_personlayout)).getChildAt(4));
         ElectiveClassListActivity mine = next(again, ElectiveClassListActivity.class);
         idleUntil(() -> withText(mine, "(选修)").size() == 3);
         assertEquals(1, withText(mine, "心理疏导(选修)").size());

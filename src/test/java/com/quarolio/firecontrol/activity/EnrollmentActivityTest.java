@@ -5,6 +5,7 @@ import static com.quarolio.firecontrol.FireControlTestRunner.idleUntil;
 import static com.quarolio.firecontrol.FireControlTestRunner.latestToast;
 import static com.quarolio.firecontrol.FireControlTestRunner.storeLogin;
 import static com.quarolio.firecontrol.FireControlTestRunner.tap;
+import static com.quarolio.firecontrol.FireControlTestRunner.tapItem;
 import static com.quarolio.firecontrol.FireControlTestRunner.type;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -60,7 +61,7 @@ public class EnrollmentActivityTest {
     }
 
     private void tapRow(int group, int row) {
-        ((ViewGroup) record.findViewById(group)).getChildAt(row).performClick();
+        tap(((ViewGroup) record.findViewById(group)).getChildAt(row));
     }
 
     private String row(int group, int row) {
@@ -88,7 +89,7 @@ public class EnrollmentActivityTest {
         idleUntil(() -> inDialog("确认") != null);
         View bar = (View) inDialog("确认").getParent();
         String[] first = ((NumberPicker) ((ViewGroup) ((ViewGroup) bar.getParent()).getChildAt(1)).getChildAt(0)).getDisplayedValues();
-        inDialog("确认").performClick();
+        tap(inDialog("确认"));
         return first;
     }
 
@@ -102,8 +103,7 @@ public class EnrollmentActivityTest {
             return shown[0] != null;
         });
         ListView list = shown[0].getListView();
-        list.performItemClick(null, 0, 0);
-        shadowOf(Looper.getMainLooper()).idle();
+        tapItem(list, 0);
         Thread.sleep(1000);
     }
 
@@ -142,7 +142,7 @@ public class EnrollmentActivityTest {
         ChangeAdressActivity address = next(record, ChangeAdressActivity.class);
         tap(address, R.id.select_layout);
         idleUntil(() -> inDialog("取消") != null);
-        inDialog("取消").performClick();
+        tap(inDialog("取消"));
         tap(address, R.id.select_layout);
         assertArrayEquals(new String[]{"北京市", "广东省"}, confirmPicker());
         tap(address, R.id.change_address);
@@ -192,18 +192,15 @@ public class EnrollmentActivityTest {
         tapRow(R.id.secondLayout, 3);
         CardInfoActivity cards = next(record, CardInfoActivity.class);
         tap(cards, R.id.bt_edit_card);
-        cards.findViewById(R.id.idcard_front).findViewById(R.id.take_picture_img).performClick();
+        tap(cards.findViewById(R.id.idcard_front).findViewById(R.id.take_picture_img));
         byte[] photo = pick();
+        View before = ((ViewGroup) record.findViewById(R.id.secondLayout)).getChildAt(3);
         tap(cards, R.id.bt_edit_card);
         idleUntil(cards::isFinishing);
-        String[] front = new String[1];
-        idleUntil(() -> {
-            tapRow(R.id.secondLayout, 3); // answers once the record is drawn again
-            Intent intent = shadowOf(record).getNextStartedActivity();
-            front[0] = intent == null ? "" : ((EnrollmentBean) intent.getSerializableExtra("enrollment")).getPersonalFront();
-            return !front[0].isEmpty();
-        });
-        try (InputStream in = new URL(front[0]).openStream()) {
+        idleUntil(() -> ((ViewGroup) record.findViewById(R.id.secondLayout)).getChildAt(3) != before); // the record drawn again
+        tapRow(R.id.secondLayout, 3);
+        String front = ((EnrollmentBean) next(record, CardInfoActivity.class).getIntent().getSerializableExtra("enrollment")).getPersonalFront();
+        try (InputStream in = new URL(front).openStream()) {
             assertArrayEquals(photo, in.readAllBytes());
         }
     }

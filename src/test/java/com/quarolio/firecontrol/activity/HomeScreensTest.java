@@ -45,8 +45,7 @@ public class HomeScreensTest {
     }
 
     private static String rowText(RecyclerView list, int position, int id) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 5000);
+        idleUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
         return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
     }
 
@@ -55,7 +54,7 @@ public class HomeScreensTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         tap(main, R.id.ll_bottom_view_my);
         View view = row < 0 ? main.findViewById(R.id.minetrend) : ((ViewGroup) main.findViewById(R.id.mine_personlayout)).getChildAt(row);
-        view.performClick();
+        tap(view);
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(screen, intent).setup().get();
@@ -70,7 +69,7 @@ public class HomeScreensTest {
         tap(search, R.id.search_img);
         idleUntil(() -> grid.getAdapter().getItemCount() == 3);
         assertEquals("消防设施操作", rowText(grid, 1, R.id.courseName));
-        grid.findViewHolderForAdapterPosition(1).itemView.performClick();
+        tap(grid.findViewHolderForAdapterPosition(1).itemView);
         assertEquals("103", shadowOf(search).getNextStartedActivity().getStringExtra("subjectId"));
 
         type(search, R.id.et_search, "化学");

@@ -94,7 +94,7 @@ public class MyExamActivityTest {
     }
 
     private static void click(View parent, int id) {
-        parent.findViewById(id).performClick();
+        tap(parent.findViewById(id));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
@@ -194,7 +194,7 @@ public class MyExamActivityTest {
     }
 
     private static void option(View page, int index) {
-        ((RecyclerView) page.findViewById(R.id.exam_section)).getChildAt(index).performClick();
+        tap(((RecyclerView) page.findViewById(R.id.exam_section)).getChildAt(index));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
@@ -222,13 +222,13 @@ public class MyExamActivityTest {
         tap(exam, R.id.question_card_text);
         ViewGroup cards = (ViewGroup) ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.rv_bottom)).getChildAt(0);
         RecyclerView judgeCells = cards.getChildAt(2).findViewById(R.id.rv_question);
-        judgeCells.getChildAt(0).performClick();
+        tap(judgeCells.getChildAt(0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals(2, pager.getCurrentItem());
         tap(exam, R.id.submit_exam);
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertEquals("您还有 1 道题目未作答，确认交卷？", text(confirm.getWindow().getDecorView(), R.id.exma_submit_text));
-        confirm.findViewById(R.id.bt_submit).performClick();
+        tap(confirm.findViewById(R.id.bt_submit));
         idleUntil(exam::isFinishing);
         assertEquals("交卷成功", latestToast());
         idleUntil(() -> row(list, R.id.isexam_list, "消防安全基础") != null);
@@ -241,10 +241,10 @@ public class MyExamActivityTest {
         assertEquals("申请补考", text(row(list, R.id.nomake_exam_list, "应急疏散"), R.id.chage_exam));
         click(row(list, R.id.nomake_exam_list, "应急疏散"), R.id.chage_exam);
         Dialog apply = ShadowDialog.getLatestDialog();
-        apply.findViewById(R.id.bt_submit).performClick();
+        tap(apply.findViewById(R.id.bt_submit));
         assertEquals("请输入申请内容", latestToast());
         ((EditText) apply.findViewById(R.id.et_quest_input)).setText("考试当天生病");
-        apply.findViewById(R.id.bt_submit).performClick();
+        tap(apply.findViewById(R.id.bt_submit));
         idleUntil(() -> "补考审核中".equals(text(row(list, R.id.nomake_exam_list, "应急疏散"), R.id.chage_exam)));
         assertTrue(!apply.isShowing());
     }
@@ -255,7 +255,7 @@ public class MyExamActivityTest {
         CommitReportActivity report = Robolectric.buildActivity(CommitReportActivity.class, rowAction(list, "火灾调查")).setup().get();
         tap(report, R.id.bt_commit_report);
         assertEquals("请先选择文件", latestToast());
-        ((RecyclerView) report.findViewById(R.id.report_word_list)).getChildAt(0).performClick();
+        tap(((RecyclerView) report.findViewById(R.id.report_word_list)).getChildAt(0));
         Intent picker = shadowOf(report).getNextStartedActivityForResult().intent;
         File doc = File.createTempFile("report", ".doc");
         Files.writeString(doc.toPath(), "调查报告");

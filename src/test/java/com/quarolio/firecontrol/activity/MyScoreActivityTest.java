@@ -52,7 +52,7 @@ public class MyScoreActivityTest {
         assertEquals("总学分: 20分", ((TextView) score.findViewById(R.id.sum_score_text)).getText().toString());
         assertEquals("已修学分: 7分", ((TextView) score.findViewById(R.id.complete_score_text)).getText().toString());
         assertEquals("去评价", look(score, 1).getText().toString());
-        ((ViewGroup) score.findViewById(R.id.myscore_list)).getChildAt(1).performClick();
+        tap(((ViewGroup) score.findViewById(R.id.myscore_list)).getChildAt(1));
         CommitRatingTalkActivity talk = next(score, CommitRatingTalkActivity.class);
         RecyclerView items = talk.findViewById(R.id.rv_ratinglist);
         idleUntil(() -> items.getChildCount() == 2);
@@ -74,7 +74,7 @@ public class MyScoreActivityTest {
         MyScoreActivity again = open();
         assertEquals("查看分数", look(again, 1).getText().toString());
         assertEquals("去评价", look(again, 2).getText().toString());
-        ((ViewGroup) again.findViewById(R.id.myscore_list)).getChildAt(1).performClick();
+        tap(((ViewGroup) again.findViewById(R.id.myscore_list)).getChildAt(1));
         assertEquals(MyFinalActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -56,11 +56,10 @@ public class StudyScreensTest {
                 new ShadowMediaPlayer.MediaInfo(ms, 0));
     }
 
-    /** The row at the adapter position of the list with that id under root, laid out. */
+    /** The row at the adapter position of the list with that id under root, once it is laid out. */
     static View row(View root, int listId, int position) {
         RecyclerView list = root.findViewById(listId);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        idleUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
@@ -80,11 +79,11 @@ public class StudyScreensTest {
         video("EXP3012", 30_000);
         ExpandListActivity list = Robolectric.buildActivity(ExpandListActivity.class).setup().get();
         idleUntil(() -> ((RecyclerView) list.findViewById(R.id.rv_expand_list)).getAdapter().getItemCount() == 2);
-        row(screen(list), R.id.rv_expand_list, 0).performClick();
+        tap(row(screen(list), R.id.rv_expand_list, 0));
         ExpandInfoActivity info = next(list, ExpandInfoActivity.class);
         idleUntil(() -> playing(info, "EXP3011"));
         assertEquals("干粉灭火器", text(screen(info), R.id.tv_video_title));
-        row(row(screen(info), R.id.rv_course_info, 0), R.id.rv_first_section, 1).performClick();
+        tap(row(row(screen(info), R.id.rv_course_info, 0), R.id.rv_first_section, 1));
         idleUntil(() -> playing(info, "EXP3012"));
         assertEquals("二氧化碳灭火器", text(screen(info), R.id.tv_video_title));
     }
@@ -94,7 +93,7 @@ public class StudyScreensTest {
         video("14113FCEB14D2F2AF3342D97BB1D6DF8", 30_000);
         HelpActivity help = Robolectric.buildActivity(HelpActivity.class).setup().get();
         idleUntil(() -> text(screen(help), R.id.history_title).equals("人才培养方案.pdf"));
-        row(screen(help), R.id.help_video_list, 1).performClick();
+        tap(row(screen(help), R.id.help_video_list, 1));
         ExpandInfoActivity video = next(help, ExpandInfoActivity.class);
         idleUntil(() -> playing(video, "14113FCEB14D2F2AF3342D97BB1D6DF8"));
         assertEquals("课程考试操作流程", text(screen(video), R.id.tv_video_title));
@@ -114,7 +113,7 @@ public class StudyScreensTest {
         idleUntil(() -> ((RecyclerView) list.findViewById(R.id.rv_teacher_list)).getAdapter().getItemCount() == 3);
         View first = row(screen(list), R.id.rv_teacher_list, 1);
         assertEquals("专属班主任老师", text(first, R.id.teacher_type));
-        first.performClick();
+        tap(first);
         TeacherInfoActivity teacher = next(list, TeacherInfoActivity.class);
         idleUntil(() -> text(screen(teacher), R.id.teacher_name).equals("王老师"));
         assertEquals("消防工程", text(screen(teacher), R.id.teacher_info));
@@ -134,8 +133,8 @@ public class StudyScreensTest {
         assertEquals(R.mipmap.nosimple_study_img, shadowOf(locked.getDrawable()).getCreatedFromResId());
         tabs.getTabAt(1).select();
         video("V3101", 30_000);
-        row(row(screen(study), R.id.studyitem, 1), R.id.rv_study_child, 0).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.bt_sure).performClick();
+        tap(row(row(screen(study), R.id.studyitem, 1), R.id.rv_study_child, 0));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.bt_sure));
         CourseInfoActivityTest.wifi();
         CourseInfoActivity course = next(study, CourseInfoActivity.class);
         idleUntil(() -> playing(course, "V3101"));
@@ -146,7 +145,7 @@ public class StudyScreensTest {
         View practice = row(screen(study), R.id.rv_synthesize, 0);
         assertEquals("综合实践", text(practice, R.id.class_title));
         assertEquals("课程要求: 撰写一篇消防安全论文", text(row(practice, R.id.synthesize_list, 0), R.id.test_info_text));
-        row(practice, R.id.synthesize_list, 1).findViewById(R.id.bt_to_test).performClick();
+        tap(row(practice, R.id.synthesize_list, 1).findViewById(R.id.bt_to_test));
         assertEquals(NewCredentialsActivity.class.getName(), shadowOf(study).getNextStartedActivity().getComponent().getClassName());
         assertEquals("综合拓展", text(row(screen(study), R.id.rv_synthesize, 1), R.id.class_title));
     }

@@ -67,7 +67,7 @@ public class MineFragmentTest {
                 AboutUsActivity.class, VersionActivity.class};
         ViewGroup rows = main.findViewById(R.id.mine_personlayout);
         for (int i = 0; i < screens.length; i++) {
-            rows.getChildAt(i).performClick();
+            tap(rows.getChildAt(i));
             Intent next = shadowOf(main).getNextStartedActivity();
             assertEquals(screens[i].getName(), next.getComponent().getClassName());
         }
@@ -77,7 +77,7 @@ public class MineFragmentTest {
     public void newAvatarIsUploadedSavedAndReadBack() throws Exception {
         MainActivity main = openMe();
         tap(main, R.id.person_head_img);
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_take_pic).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_take_pic));
         pick();
         idleUntil(() -> "头像上传成功！".equals(latestToast()));
         openMe(); // GetStudenInfo again

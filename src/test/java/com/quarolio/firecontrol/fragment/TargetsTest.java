@@ -87,11 +87,7 @@ public class TargetsTest {
     }
 
     static View row(RecyclerView list, int position) {
-        idleUntil(() -> {
-            list.measure(0, 0);
-            list.layout(0, 0, 1080, 4000);
-            return list.findViewHolderForAdapterPosition(position) != null;
-        });
+        idleUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
@@ -112,15 +108,15 @@ public class TargetsTest {
         assertEquals("已修学分: 2", text(tab.getView(), R.id.course_expend_score));
 
         Fragment study = tab.fragmentList.get(0);
-        row(study, 0).findViewById(R.id.look_score).performClick();
+        tap(row(study, 0).findViewById(R.id.look_score));
         assertEquals("801", next(main, MyFinalActivity.class).getStringExtra("subjectId"));
-        row(study, 1).findViewById(R.id.study_text).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.bt_sure).performClick();
+        tap(row(study, 1).findViewById(R.id.study_text));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.bt_sure));
         assertEquals("802", next(main, CourseInfoActivity.class).getStringExtra("subjectId"));
 
         tap(main, R.id.combat_expend);
         Fragment expand = tab.fragmentList.get(2);
-        row(expand, 1).findViewById(R.id.to_submit).performClick();
+        tap(row(expand, 1).findViewById(R.id.to_submit));
         ExpandColumn.DataBean bean = (ExpandColumn.DataBean) next(main, NewCredentialsActivity.class).getSerializableExtra("ExpandBean");
         assertEquals(822, bean.getId());
         assertEquals(5, bean.getExpendType());
@@ -143,7 +139,7 @@ public class TargetsTest {
     static void pickType(Activity add, int index) {
         tap(add, R.id.select_file_type);
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        row((RecyclerView) popup.getContentView().findViewById(R.id.slecttype_list), index).performClick();
+        tap(row((RecyclerView) popup.getContentView().findViewById(R.id.slecttype_list), index));
     }
 
     /** Answers the FileSelector that the screen started with a new file of the given name. */
@@ -186,10 +182,10 @@ public class TargetsTest {
         tap(add, R.id.comfirm_newTest);
         idleUntil(add::isFinishing);
         RecyclerView entries = screen.findViewById(R.id.credentials_list);
-        row(entries, 0).findViewById(R.id.edit_text).performClick();
+        tap(row(entries, 0).findViewById(R.id.edit_text));
         Activity edit = open(NewTestActivity.class, next(screen, NewTestActivity.class));
         pickType(edit, 3);
-        row((RecyclerView) edit.findViewById(R.id.select_file_list), 0).findViewById(R.id.delete_file).performClick();
+        tap(row((RecyclerView) edit.findViewById(R.id.select_file_list), 0).findViewById(R.id.delete_file));
         type(edit, R.id.et_fileName, "其他材料");
         tap(edit, R.id.file_select);
         pickFile(edit, "other.xls");
@@ -199,13 +195,13 @@ public class TargetsTest {
         EventBus.getDefault().post(new SubmitTestBean("811", 2, 4, "0", new ArrayList<>()));
         assertEquals("已经添加过该类型文件", latestToast());
 
-        row(entries, 1).findViewById(R.id.submit_credentials).performClick();
+        tap(row(entries, 1).findViewById(R.id.submit_credentials));
         tap(screen, R.id.credentials_history);
         RecyclerView history = screen.findViewById(R.id.history_list);
         View term = row(history, 0);
         assertEquals("第二学期", text(term, R.id.course_text));
-        row((RecyclerView) term.findViewById(R.id.test_history_child_list), 0).findViewById(R.id.look_file).performClick();
-        row((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.resource_list), 0).performClick();
+        tap(row((RecyclerView) term.findViewById(R.id.test_history_child_list), 0).findViewById(R.id.look_file));
+        tap(row((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.resource_list), 0));
         String url = next(screen, OnlineFileActivity.class).getStringExtra("fileUrl");
         assertEquals("other.xls", new String(new URL(url).openStream().readAllBytes()));
     }
@@ -235,22 +231,22 @@ public class TargetsTest {
     public void aReadingPlanIsUploadedThenEditedFromTheHistory() throws Exception {
         storeLogin("zhangsan", "Zs123456!");
         NewCredentialsActivity screen = credentials(821, "阅读计划");
-        row((RecyclerView) screen.findViewById(R.id.credentials_list), 0).findViewById(R.id.add_img).performClick();
+        tap(row((RecyclerView) screen.findViewById(R.id.credentials_list), 0).findViewById(R.id.add_img));
         readTask(open(ReadTaskActivity.class, next(screen, ReadTaskActivity.class)), 0, "消防概论笔记", "note1.doc");
-        row((RecyclerView) screen.findViewById(R.id.credentials_list), 1).findViewById(R.id.submit_credentials).performClick();
+        tap(row((RecyclerView) screen.findViewById(R.id.credentials_list), 1).findViewById(R.id.submit_credentials));
         tap(screen, R.id.credentials_history);
         idleUntil(() -> tasks(screen).equals(List.of("任务一 消防概论笔记")));
 
-        row((RecyclerView) screen.findViewById(R.id.history_list), 0).findViewById(R.id.edti_text).performClick();
+        tap(row((RecyclerView) screen.findViewById(R.id.history_list), 0).findViewById(R.id.edti_text));
         Activity change = open(ChangeTaskListActivity.class, next(screen, ChangeTaskListActivity.class));
         RecyclerView list = change.findViewById(R.id.change_list);
-        row(list, 0).findViewById(R.id.edit_text).performClick();
+        tap(row(list, 0).findViewById(R.id.edit_text));
         Activity edit = open(ReadTaskActivity.class, next(change, ReadTaskActivity.class));
-        row((RecyclerView) edit.findViewById(R.id.select_file_list), 0).findViewById(R.id.delete_file).performClick();
+        tap(row((RecyclerView) edit.findViewById(R.id.select_file_list), 0).findViewById(R.id.delete_file));
         readTask(edit, -1, "消防概论笔记二稿", "note1b.doc");
-        row(list, 1).findViewById(R.id.add_img).performClick();
+        tap(row(list, 1).findViewById(R.id.add_img));
         readTask(open(ReadTaskActivity.class, next(change, ReadTaskActivity.class)), 0, "建筑防火笔记", "note2.doc");
-        row(list, 2).findViewById(R.id.submit_credentials).performClick();
+        tap(row(list, 2).findViewById(R.id.submit_credentials));
         idleUntil(change::isFinishing);
         idleUntil(() -> tasks(screen).equals(List.of("任务一 消防概论笔记二稿", "任务二 建筑防火笔记")));
     }
@@ -275,14 +271,14 @@ public class TargetsTest {
         Intent intent = new Intent().putExtra("SubjectId", 812);
         Activity screen = open(CredentialsSubmitActivity.class, intent);
         View form = row((RecyclerView) screen.findViewById(R.id.commit_list), 0);
-        form.findViewById(R.id.bt_commit_file).performClick();
+        tap(form.findViewById(R.id.bt_commit_file));
         assertEquals("请先输入标题", latestToast());
         ((EditText) form.findViewById(R.id.et_submit_title)).setText("论文开题报告");
-        form.findViewById(R.id.bt_commit_file).performClick();
+        tap(form.findViewById(R.id.bt_commit_file));
         assertEquals("请选择文件后上传", latestToast());
-        row((RecyclerView) form.findViewById(R.id.word_list), 0).performClick();
+        tap(row((RecyclerView) form.findViewById(R.id.word_list), 0));
         pickFile(screen, "report.doc");
-        form.findViewById(R.id.bt_commit_file).performClick();
+        tap(form.findViewById(R.id.bt_commit_file));
         idleUntil(screen::isFinishing);
         assertEquals("上传凭证成功", latestToast());
 

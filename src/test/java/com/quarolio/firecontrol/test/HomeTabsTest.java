@@ -72,7 +72,7 @@ public class HomeTabsTest {
         RecyclerView list = a.findViewById(id);
         list.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        tap(list.findViewHolderForAdapterPosition(position).itemView);
     }
 
     /** The class names of the activities started since the last call, latest first. */
@@ -156,10 +156,10 @@ public class HomeTabsTest {
         assertEquals(4, adapter(main, R.id.rv_course_study).getItemCount());
         Banner notices = main.findViewById(R.id.title_banner);
         idleUntil(() -> notices.getRealCount() == 5 && ((Banner) main.findViewById(R.id.home_banner)).getRealCount() == 2);
-        ((RecyclerView) notices.getViewPager2().getChildAt(0)).findViewHolderForAdapterPosition(notices.getCurrentItem()).itemView.performClick();
+        tap(((RecyclerView) notices.getViewPager2().getChildAt(0)).findViewHolderForAdapterPosition(notices.getCurrentItem()).itemView);
         assertEquals("通知22：课程学习提醒", ((MsgListBean.DataBean) shadowOf(main).getNextStartedActivity().getSerializableExtra("msgBean")).getTitle());
         idleUntil(() -> dialogWith(R.id.submit_btn) != null); // lisi has not chosen electives
-        dialogWith(R.id.submit_btn).findViewById(R.id.submit_btn).performClick();
+        tap(dialogWith(R.id.submit_btn).findViewById(R.id.submit_btn));
         assertEquals(".activity.ElectiveInfoActivity", started(main));
 
         tapRow(main, R.id.rv_course_study, 0); // paid
@@ -186,7 +186,7 @@ public class HomeTabsTest {
             idleUntil(() -> dialogWith(R.id.sure_update) != null);
             Dialog update = dialogWith(R.id.sure_update);
             assertEquals("更新内容：新增学习统计", ((TextView) update.findViewById(R.id.update_info)).getText().toString());
-            update.findViewById(R.id.sure_update).performClick();
+            tap(update.findViewById(R.id.sure_update));
             assertTrue(ShadowDialog.getLatestDialog() instanceof AppUpdateProgressDialog);
             Intent[] install = new Intent[1];
             idleUntil(() -> (install[0] = shadowOf(main).getNextStartedActivity()) != null && Intent.ACTION_VIEW.equals(install[0].getAction()));
