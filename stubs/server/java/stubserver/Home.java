@@ -1,4 +1,5 @@
 // stubs/server: the paths of notices, home dashboard, search, statistics page, app update, version log (issue 6), from their seed in stubs/server.
+// The home course grid and search list Study's courses.
 package stubserver;
 
 import com.google.gson.Gson;
@@ -70,14 +71,18 @@ public class Home {
                     o.add("Name", f);
                     return o;
                 })));
-        server.routes.put("api/app/home/GetStudentSubject", r -> {
+        server.routes.put("api/app/home/GetStudentSubject", r -> { // the study hub's courses, named as the home grid reads them
             List<JsonObject> found = new ArrayList<>();
-            for (JsonElement e : seed.getAsJsonArray("subjects")) {
-                JsonObject s = e.getAsJsonObject().deepCopy();
-                int size = Integer.parseInt(r.get("pageSize"));
-                if (s.get("SubjectName").getAsString().contains(r.get("name")) && (size == 0 || found.size() < size)) {
-                    s.addProperty("IsStudy", s.remove("Paid").getAsJsonArray().toString().contains('"' + r.user().Account + '"'));
-                    s.addProperty("IsFinish", s.remove("Finished").getAsJsonArray().toString().contains('"' + r.user().Account + '"'));
+            int size = Integer.parseInt(r.get("pageSize"));
+            for (JsonObject c : Study.courses(r.user().Account)) {
+                if (c.get("CourseName").getAsString().contains(r.get("name")) && (size == 0 || found.size() < size)) {
+                    JsonObject s = new JsonObject();
+                    s.add("SubjectId", c.get("Id"));
+                    s.add("SubjectName", c.get("CourseName"));
+                    s.add("TeacherName", c.get("TeacherName"));
+                    s.add("SubjectPath", c.get("PicUrl"));
+                    s.add("IsStudy", c.get("IsStudy"));
+                    s.addProperty("IsFinish", c.get("StudyProgress").getAsInt() == 100);
                     found.add(s);
                 }
             }

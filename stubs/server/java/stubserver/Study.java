@@ -1,14 +1,18 @@
 // stubs/server: the paths of expansion videos, study hub, course study, course tabs, documents, teachers, help, training plan (issue 7), from their seed in stubs/server.
-// Courses are read from study.json; each user's study time (SaveStudy) and right answers (SaveTestLog) are kept
-// and give back LearnedLong, IsFinish (learned >= the section's Long seconds), the progress figures and IsTrue.
+// Courses are read from study.json, the one course list of the app (Home's GetStudentSubject and search read it
+// through courses()); each course names the accounts that paid for it. Each user's study time (SaveStudy) and
+// right answers (SaveTestLog) are kept and give back LearnedLong, IsFinish (learned >= the section's Long
+// seconds), the progress figures and IsTrue.
 package stubserver;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -19,9 +23,10 @@ class Study {
     static final Map<String, Map<Integer, Integer>> learned = new HashMap<>();
     /** "account/questionId" of the questions answered right. */
     static final Set<String> right = new HashSet<>();
+    private static JsonObject seed;
 
     static void register(StubServer server) {
-        JsonObject seed = server.seed("study.json");
+        seed = server.seed("study.json");
         for (JsonElement u : seed.getAsJsonArray("users")) { // this area's own learners, whose progress the tests change
             server.data.users.add(new com.google.gson.Gson().fromJson(u, StubServer.User.class));
         }
@@ -34,8 +39,7 @@ class Study {
             JsonObject data = new JsonObject();
             JsonArray courses = new JsonArray();
             int now = 0;
-            for (JsonElement c : seed.getAsJsonArray("courses")) {
-                JsonObject course = course(c.getAsJsonObject().deepCopy(), r.user().Account);
+            for (JsonObject course : courses(r.user().Account)) {
                 now += course.get("StudyProgress").getAsInt() == 100 ? course.get("ClassHour").getAsInt() : 0;
                 if (r.get("subjectId").equals("0") || r.get("subjectId").equals(course.get("Id").getAsString())) {
                     courses.add(course);
@@ -49,7 +53,7 @@ class Study {
             return StubServer.ok("获取成功", data);
         });
         server.routes.put("api/app/Course/SaveStudy", r -> {
-            JsonObject section = section(seed, r.get("SectionId"));
+            JsonObject section = section(r.get("SectionId"));
             if (section == null || !r.get("StudyTime").matches("\\d+")) {
                 return StubServer.fail("参数错误");
             }
@@ -58,7 +62,7 @@ class Study {
             return StubServer.ok("保存成功", null);
         });
         server.routes.put("api/app/Course/SaveTestLog", r -> {
-            JsonObject section = section(seed, r.get("SectionId"));
+            JsonObject section = section(r.get("SectionId"));
             for (JsonElement q : section == null ? new JsonArray() : section.getAsJsonArray("QuestionList")) {
                 if (q.getAsJsonObject().get("QuestionId").getAsString().equals(r.get("QuestionId"))) {
                     boolean ok = q.getAsJsonObject().get("Answer").getAsString().equals(r.get("Answer"));
@@ -76,7 +80,10 @@ class Study {
             JsonElement detail = seed.getAsJsonObject("detail").get(r.get("SubjectId"));
             return detail == null ? StubServer.fail("课程不存在") : StubServer.ok("获取成功", detail);
         });
-        server.routes.put("api/app/Course/GetCourseResource", r -> withHost(server, list(seed, "resources")));
+        server.routes.put("api/app/Course/GetCourseResource", r -> {
+            JsonElement resources = seed.getAsJsonObject("resources").get(r.get("subjectId"));
+            return withHost(server, StubServer.ok("获取成功", resources == null ? new JsonArray() : resources));
+        });
         server.routes.put("api/app/myquestion/GetQueListByFrom", r -> { // the section's questions: from = subject, id = section
             JsonElement list = seed.getAsJsonObject("questions").get(r.get("from") + "/" + r.get("id"));
             return StubServer.ok("获取成功", list == null ? new JsonArray() : list);
@@ -118,7 +125,16 @@ class Study {
         return reply;
     }
 
-    private static JsonObject section(JsonObject seed, String id) {
+    /** The courses in their order, each with the account's progress and IsStudy: whether it paid for the course. */
+    static List<JsonObject> courses(String account) {
+        List<JsonObject> courses = new ArrayList<>();
+        for (JsonElement c : seed.getAsJsonArray("courses")) {
+            courses.add(course(c.getAsJsonObject().deepCopy(), account));
+        }
+        return courses;
+    }
+
+    private static JsonObject section(String id) {
         for (JsonElement c : seed.getAsJsonArray("courses")) {
             for (JsonElement ch : c.getAsJsonObject().getAsJsonArray("ChapterList")) {
                 for (JsonElement s : ch.getAsJsonObject().getAsJsonArray("SectionList")) {
@@ -131,8 +147,9 @@ class Study {
         return null;
     }
 
-    /** Fills in the user's progress; the answers stay on the server. */
+    /** Fills in the user's progress; the answers and who else paid stay on the server. */
     private static JsonObject course(JsonObject course, String account) {
+        course.addProperty("IsStudy", course.remove("Paid").getAsJsonArray().contains(new com.google.gson.JsonPrimitive(account)));
         Map<Integer, Integer> mine = learned.getOrDefault(account, Map.of());
         int done = 0, all = 0;
         for (JsonElement ch : course.getAsJsonArray("ChapterList")) {

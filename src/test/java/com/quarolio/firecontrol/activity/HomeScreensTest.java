@@ -65,13 +65,13 @@ public class HomeScreensTest {
     public void searchFiltersTheCoursesByNameAndOpensOne() {
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
         RecyclerView grid = list(search, R.id.search_info);
-        idleUntil(() -> grid.getAdapter().getItemCount() == 5);
+        idleUntil(() -> grid.getAdapter().getItemCount() == 3);
         type(search, R.id.et_search, "消防");
         tap(search, R.id.search_img);
-        idleUntil(() -> grid.getAdapter().getItemCount() == 3);
-        assertEquals("消防设施操作", rowText(grid, 1, R.id.courseName));
+        idleUntil(() -> grid.getAdapter().getItemCount() == 2);
+        assertEquals("消防法规", rowText(grid, 1, R.id.courseName));
         grid.findViewHolderForAdapterPosition(1).itemView.performClick();
-        assertEquals("103", shadowOf(search).getNextStartedActivity().getStringExtra("subjectId"));
+        assertEquals("203", shadowOf(search).getNextStartedActivity().getStringExtra("subjectId"));
 
         type(search, R.id.et_search, "化学");
         tap(search, R.id.search_img);

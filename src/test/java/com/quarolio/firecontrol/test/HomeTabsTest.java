@@ -25,6 +25,7 @@ import com.quarolio.firecontrol.FireControlTestRunner;
 import com.quarolio.firecontrol.R;
 import com.quarolio.firecontrol.activity.CourseInfoActivity;
 import com.quarolio.firecontrol.activity.MsgInfoActivity;
+import com.quarolio.firecontrol.bean.CourseListBean;
 import com.quarolio.firecontrol.bean.MsgListBean;
 import com.quarolio.firecontrol.bean.StudentSubjectBean;
 import com.quarolio.versionupdate.netutil.dialog.AppUpdateProgressDialog;
@@ -40,6 +41,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 import stubserver.Home;
 import stubserver.StubServer;
@@ -153,7 +155,7 @@ public class HomeTabsTest {
     public void homeShowsTheStudentsCoursesAndOpensItsScreens() {
         MainActivity main = main("lisi", "Ls123456!");
         idleUntil(() -> !((StudentSubjectBean.DataBean) adapter(main, R.id.rv_course_study).getItem(0)).isClick());
-        assertEquals(4, adapter(main, R.id.rv_course_study).getItemCount());
+        assertEquals(3, adapter(main, R.id.rv_course_study).getItemCount());
         Banner notices = main.findViewById(R.id.title_banner);
         idleUntil(() -> notices.getRealCount() == 5 && ((Banner) main.findViewById(R.id.home_banner)).getRealCount() == 2);
         ((RecyclerView) notices.getViewPager2().getChildAt(0)).findViewHolderForAdapterPosition(notices.getCurrentItem()).itemView.performClick();
@@ -165,7 +167,7 @@ public class HomeTabsTest {
         tapRow(main, R.id.rv_course_study, 0); // paid
         Intent course = shadowOf(main).getNextStartedActivity();
         assertEquals(CourseInfoActivity.class.getName(), course.getComponent().getClassName());
-        assertEquals("101", course.getStringExtra("subjectId"));
+        assertEquals("201", course.getStringExtra("subjectId"));
         tapRow(main, R.id.rv_course_study, 1); // not paid
         assertEquals("课程未缴费", latestToast());
         assertTrue(adapter(main, R.id.rv_home_expand).getItemCount() > 0);
@@ -176,6 +178,11 @@ public class HomeTabsTest {
         }
         assertEquals(".activity.MyExamActivity .activity.AnswerQuestionListActivity .activity.EnrollmentActivity "
                 + ".activity.MyTeacherListActivity .activity.StudyActivity .activity.ExpandListActivity .activity.SearchActivity", started(main));
+
+        CourseInfoActivity info = Robolectric.buildActivity(CourseInfoActivity.class, course).setup().get(); // the paid card's course
+        idleUntil(() -> text(info, R.id.course_name).equals("消防基础") && adapter(info, R.id.rv_section_study) != null);
+        assertEquals("第一章 燃烧 第二章 灭火", adapter(info, R.id.rv_section_study).getData().stream()
+                .map(c -> ((CourseListBean.DataBean.CourseBean.ChapterListBean) c).getChapterName()).collect(Collectors.joining(" ")));
     }
 
     @Test
