@@ -9,6 +9,7 @@ import com.google.gson.JsonParser;
 
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -17,14 +18,15 @@ import static stubserver.StubServer.ok;
 
 /**
  * records.json holds its own user (zhaoliu) with a full student record, the area, nation, education
- * and department lists, the term's subjects and questions, completed subjects, rating items,
- * elective groups and paid orders. What the app saves is kept per account (per StudentId for the
- * electives) and read back.
+ * and department lists, the term's subjects, the questions per account, completed subjects, rating
+ * items, elective groups and paid orders. What the app saves is kept per account (per StudentId for
+ * the electives) and read back. The questions are the one store of both question screens: the
+ * student's own (GetQueListByStudentId) and a course section's (GetQueListByFrom, CourseInfoActivity).
  */
 class Records {
     private static JsonObject seed;
     private static final Map<String, JsonObject> records = new HashMap<>();   // account -> PersonalDetail
-    private static final Map<String, JsonArray> questions = new HashMap<>();  // account -> its questions
+    private static final Map<String, JsonArray> questions = new LinkedHashMap<>(); // account -> its questions
     private static final Map<String, Set<String>> commented = new HashMap<>(); // account -> evaluated subject ids
     private static final Map<String, JsonArray> electives = new HashMap<>();  // StudentId -> chosen electives
 
@@ -32,6 +34,7 @@ class Records {
         seed = server.seed("records.json");
         server.data.users.add(new Gson().fromJson(seed.get("user"), StubServer.User.class));
         records.put("zhaoliu", seed.getAsJsonObject("record"));
+        seed.getAsJsonObject("questions").entrySet().forEach(e -> questions.put(e.getKey(), e.getValue().getAsJsonArray()));
         server.routes.put("api/app/Student/PersonalDetail", r -> ok("获取成功", record(r.user())));
         server.routes.put("api/app/Student/EditPersonalDetail", Records::edit);
         server.routes.put("api/app/com/GetProvinces", r -> ok("获取成功", areas("")));
@@ -58,6 +61,17 @@ class Records {
                 }
             });
             return ok(list.isEmpty() ? "暂无数据" : "获取成功", list);
+        });
+        server.routes.put("api/app/myquestion/GetQueListByFrom", r -> { // a section's questions: from = subject, id = section
+            JsonArray list = new JsonArray();
+            questions.forEach((account, threads) -> threads.forEach(q -> {
+                JsonObject thread = q.getAsJsonObject();
+                if (thread.get("SubjectId").getAsString().equals(r.get("from")) && thread.get("SectionId").getAsString().equals(r.get("id"))
+                        && (thread.get("IsPublic").getAsBoolean() || account.equals(r.user().Account))) {
+                    list.add(thread);
+                }
+            }));
+            return ok("获取成功", list);
         });
         server.routes.put("api/app/myquestion/addQuestion", Records::addQuestion);
         server.routes.put("api/app/myperformance/GetStudentCredit", r -> {
@@ -163,8 +177,12 @@ class Records {
         return ok("修改成功", null);
     }
 
+    /** A question with no SuperiorId starts a thread under its section; else it follows up the user's thread of that Id. */
     private static Map<String, Object> addQuestion(StubServer.Req r) {
         JsonObject q = JsonParser.parseString(r.body()).getAsJsonObject();
+        if (!q.has("SuperiorId")) {
+            return ask(r.user(), q);
+        }
         for (JsonElement e : questions(r.user())) {
             JsonObject thread = e.getAsJsonObject();
             if (thread.get("Id").getAsString().equals(q.get("SuperiorId").getAsString())) {
@@ -181,6 +199,33 @@ class Records {
             }
         }
         return fail("问题不存在");
+    }
+
+    private static Map<String, Object> ask(StubServer.User u, JsonObject q) {
+        JsonObject section = Study.section(q.get("SectionId").getAsString());
+        if (section == null) {
+            return fail("课程不存在");
+        }
+        int id = 1;
+        for (JsonArray threads : questions.values()) {
+            for (JsonElement t : threads) {
+                id = Math.max(id, t.getAsJsonObject().get("Id").getAsInt() + 1);
+            }
+        }
+        JsonObject thread = new JsonObject();
+        thread.addProperty("Id", id);
+        thread.add("StudentName", u.Student.get("UserName"));
+        thread.add("StudentAvatarPath", u.Student.get("AvaterParh"));
+        thread.add("SubjectId", q.get("SubjectId"));
+        thread.add("ChapterId", q.get("ChapterId"));
+        thread.add("SectionId", q.get("SectionId"));
+        thread.add("Content", q.get("replyContent"));
+        thread.add("fromName", section.get("SectionName"));
+        thread.add("IsPublic", q.get("IsPublic"));
+        thread.addProperty("days", 0);
+        thread.add("stuOnlineQuestionViews", new JsonArray());
+        questions(u).add(thread);
+        return ok("提交成功", null);
     }
 
     /** Every group needs exactly its Min picks; the choice is then kept and the home reminder stops. */
@@ -201,11 +246,7 @@ class Records {
     }
 
     private static JsonArray questions(StubServer.User u) {
-        return questions.computeIfAbsent(u.Account, a -> {
-            JsonArray list = seed.getAsJsonArray("questions").deepCopy();
-            list.forEach(q -> q.getAsJsonObject().add("StudentName", u.Student.get("UserName")));
-            return list;
-        });
+        return questions.computeIfAbsent(u.Account, a -> new JsonArray());
     }
 
     private static Set<String> commented(StubServer.User u) {

@@ -2,7 +2,7 @@
 // Courses are read from study.json, the one course list of the app (Home's GetStudentSubject and search read it
 // through courses()); each course names the accounts that paid for it. Each user's study time (SaveStudy) and
 // right answers (SaveTestLog) are kept and give back LearnedLong, IsFinish (learned >= the section's Long
-// seconds), the progress figures and IsTrue.
+// seconds), the progress figures and IsTrue. The course Q&A (GetQueListByFrom) is Records' question store.
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -84,10 +84,6 @@ class Study {
             JsonElement resources = seed.getAsJsonObject("resources").get(r.get("subjectId"));
             return withHost(server, StubServer.ok("获取成功", resources == null ? new JsonArray() : resources));
         });
-        server.routes.put("api/app/myquestion/GetQueListByFrom", r -> { // the section's questions: from = subject, id = section
-            JsonElement list = seed.getAsJsonObject("questions").get(r.get("from") + "/" + r.get("id"));
-            return StubServer.ok("获取成功", list == null ? new JsonArray() : list);
-        });
         server.routes.put("api/app/subject/NewSubjectThesisByStudentId", r -> StubServer.ok("获取成功", seed.get("thesis")));
         server.routes.put("api/app/subject/NewSubjectByStudentId", r -> {
             JsonArray out = new JsonArray();
@@ -134,7 +130,8 @@ class Study {
         return courses;
     }
 
-    private static JsonObject section(String id) {
+    /** The section of a course by its id, or null. */
+    static JsonObject section(String id) {
         for (JsonElement c : seed.getAsJsonArray("courses")) {
             for (JsonElement ch : c.getAsJsonObject().getAsJsonArray("ChapterList")) {
                 for (JsonElement s : ch.getAsJsonObject().getAsJsonArray("SectionList")) {

@@ -24,6 +24,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -138,6 +139,11 @@ public class CourseInfoActivityTest {
         assertEquals("501", shadowOf(course).getNextStartedActivity().getStringExtra("studentId"));
         idleUntil(() -> ((RecyclerView) course.findViewById(R.id.question_answer_list)).getAdapter().getItemCount() == 1);
         assertEquals("李四", text(row(screen(course), R.id.question_answer_list, 0), R.id.answer_name));
+        tap(course, R.id.add_question_text); // a new question, listed under its section
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_quest_input)).setText("可燃物有哪些？");
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt_submit).performClick();
+        idleUntil(() -> ((RecyclerView) course.findViewById(R.id.question_answer_list)).getAdapter().getItemCount() == 2);
+        assertEquals("可燃物有哪些？", text(row(screen(course), R.id.question_answer_list, 1), R.id.answer_info));
 
         row(row(screen(course), R.id.rv_section_study, 1), R.id.rv_first_section, 1).performClick();
         idleUntil(() -> playing(course, "V2102"));
