@@ -1,5 +1,5 @@
 // stubs/server: the paths of notices, home dashboard, search, statistics page, app update, version log (issue 6), from their seed in stubs/server.
-// The home course grid and search list Study's courses.
+// The home course grid and search list Study's courses; the banner pictures are the files of stubs/server/banner.
 package stubserver;
 
 import com.google.gson.Gson;
@@ -7,6 +7,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -103,6 +105,11 @@ public class Home {
             }
             v.addProperty("DowloadApkPath", server.baseUrl() + "upload/apk/firecontrol-" + v.get("VersionName").getAsString() + ".apk");
             StubServer.send(ex, 200, "application/json;charset=UTF-8", new Gson().toJson(StubServer.ok("获取成功", v)).getBytes(UTF_8));
+        });
+        server.rawRoutes.put("upload/banner/", ex -> { // the banner pictures: plain placeholders in stubs/server/banner
+            Path file = server.dir.resolve("banner").resolve(Path.of(ex.getRequestURI().getPath()).getFileName());
+            boolean found = Files.isRegularFile(file);
+            StubServer.send(ex, found ? 200 : 404, "image/jpeg", found ? Files.readAllBytes(file) : new byte[0]);
         });
         server.rawRoutes.put("upload/apk/", ex -> StubServer.send(ex, 200, "application/vnd.android.package-archive",
                 ("APK " + ex.getRequestURI().getPath()).repeat(2000).getBytes(UTF_8)));
