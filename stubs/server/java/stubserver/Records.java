@@ -17,9 +17,9 @@ import static stubserver.StubServer.ok;
 
 /**
  * records.json holds its own user (zhaoliu) with a full student record, the area, nation, education
- * and department lists, the term's subjects and questions, completed subjects, rating items,
- * elective groups and paid orders. What the app saves is kept per account (per StudentId for the
- * electives) and read back.
+ * and department lists, the term's subjects and questions, completed subjects and by account ("done")
+ * which of them each user has completed, rating items, elective groups and paid orders. What the app
+ * saves is kept per account (per StudentId for the electives) and read back.
  */
 class Records {
     private static JsonObject seed;
@@ -63,7 +63,7 @@ class Records {
         server.routes.put("api/app/myperformance/GetStudentCredit", r -> {
             JsonArray views = new JsonArray();
             int total = 0;
-            for (JsonElement s : seed.getAsJsonArray("completed")) {
+            for (JsonElement s : completed(r.user())) {
                 JsonObject view = new JsonObject();
                 view.add("SubjectName", s.getAsJsonObject().get("Name"));
                 view.add("Credit", s.getAsJsonObject().get("Credit"));
@@ -77,16 +77,16 @@ class Records {
             return ok("获取成功", credit);
         });
         server.routes.put("api/app/myperformance/GetCompleteSubjectByStudentId", r -> {
-            JsonArray list = seed.getAsJsonArray("completed").deepCopy();
+            JsonArray list = completed(r.user());
             list.forEach(s -> s.getAsJsonObject().addProperty("IsComment",
                     commented(r.user()).contains(s.getAsJsonObject().get("Id").getAsString())));
-            return ok("获取成功", list);
+            return ok(list.isEmpty() ? "暂无数据" : "获取成功", list);
         });
         server.routes.put("api/app/myperformance/GetTeachingComments", r -> ok("获取成功", seed.get("comments")));
         server.routes.put("api/app/myperformance/AddStuComment", r -> {
             String subject = r.get("SubjectId");
             boolean done = false;
-            for (JsonElement s : seed.getAsJsonArray("completed")) {
+            for (JsonElement s : completed(r.user())) {
                 done |= s.getAsJsonObject().get("Id").getAsString().equals(subject);
             }
             if (!done) {
@@ -206,6 +206,17 @@ class Records {
             list.forEach(q -> q.getAsJsonObject().add("StudentName", u.Student.get("UserName")));
             return list;
         });
+    }
+
+    /** Copies of the subjects the user has completed; Targets counts their credits. */
+    static JsonArray completed(StubServer.User u) {
+        JsonArray list = new JsonArray(), done = seed.getAsJsonObject("done").getAsJsonArray(u.Account);
+        for (JsonElement s : seed.getAsJsonArray("completed")) {
+            if (done != null && done.contains(s.getAsJsonObject().get("Id"))) {
+                list.add(s.deepCopy());
+            }
+        }
+        return list;
     }
 
     private static Set<String> commented(StubServer.User u) {

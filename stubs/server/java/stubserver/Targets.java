@@ -1,6 +1,9 @@
 // stubs/server: the paths of learning targets, evidence, reading plans, final scores (issue 8), from their seed in stubs/server.
+// Each account's earned credits come from its completed subjects (Records) and its evidence that passed review; targets.json
+// holds its own user (mubiao), whose evidence a teacher has reviewed: a practice passed, a reading plan failed (不合格).
 package stubserver;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -12,17 +15,62 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
+
 class Targets {
     private static final String[] TYPE_NAMES = {"", "奖状", "考核现场照片", "考核成绩表", "其他"};
     /** Per account: the evidence records of GetVoucherInfo (CredentailsHistoryBean.DataBean fields). */
     static final Map<String, List<JsonObject>> evidence = new HashMap<>();
+    /** Per account: the records reviewed outside the app, its evidence before the first request. */
+    private static JsonObject reviewed;
+    private static StubServer server;
     /** Per account: the older vouchers of AddVoucher (VoucherHistoryBean.DataBean fields). */
     static final Map<String, List<JsonObject>> vouchers = new HashMap<>();
 
     static void register(StubServer server) {
         JsonObject seed = server.seed("targets.json");
-        server.routes.put("api/app/programme/GetProgramme", r -> StubServer.ok("获取成功", seed.get("programme")));
-        server.routes.put("api/app/subject/GetIndexData", r -> StubServer.ok("获取成功", seed.get("index")));
+        Targets.server = server;
+        reviewed = seed.getAsJsonObject("reviewed");
+        server.data.users.add(new Gson().fromJson(seed.get("user"), StubServer.User.class));
+        for (String account : reviewed.keySet()) { // the files of those records are served as uploads, their name as content
+            for (JsonElement rec : reviewed.getAsJsonArray(account)) {
+                for (JsonElement f : rec.getAsJsonObject().getAsJsonArray("filelist")) {
+                    Uploads.files.put(f.getAsJsonObject().get("Url").getAsString(), f.getAsJsonObject().get("Name").getAsString().getBytes(UTF_8));
+                }
+            }
+        }
+        server.routes.put("api/app/programme/GetProgramme", r -> {
+            int[] done = {sum(Records.completed(r.user()), "Credit"), 0, 0}; // theory, practice (and thesis), expansion
+            for (JsonObject rec : records(r)) {
+                if (rec.get("State").getAsInt() == 1) { // passed review
+                    boolean expansion = subject(seed, rec.get("SubjectId").getAsString()).get("SubType").getAsInt() == 2;
+                    done[expansion ? 2 : 1] += rec.get("Credit").getAsInt();
+                }
+            }
+            JsonObject programme = seed.getAsJsonObject("programme").deepCopy();
+            programme.addProperty("CompleteTheory", done[0] + "");
+            programme.addProperty("CompletePractice", done[1] + "");
+            programme.addProperty("CompleteExpansion", done[2] + "");
+            programme.addProperty("CompleteCredit", done[0] + done[1] + done[2] + "");
+            return StubServer.ok("获取成功", programme);
+        });
+        server.routes.put("api/app/subject/GetIndexData", r -> { // the term's subjects, ended for the user once completed
+            JsonObject index = seed.getAsJsonObject("index").deepCopy();
+            JsonArray ended = new JsonArray();
+            List<String> completed = Records.completed(r.user()).asList().stream().map(c -> c.getAsJsonObject().get("Id").getAsString()).toList();
+            for (JsonElement e : index.getAsJsonArray("Subjects")) {
+                JsonObject s = e.getAsJsonObject();
+                boolean end = completed.contains(s.get("SubjectId").getAsString());
+                s.addProperty("IsEndTest", end ? "1" : "0");
+                if (end) {
+                    ended.add(s);
+                }
+            }
+            index.addProperty("SubjectCountTermNowStudy", ended.size() + "");
+            index.addProperty("SubjectTotalCreditTermNowStudy", sum(ended, "Credit") + "");
+            index.addProperty("SubjectTotalClassHourTermNowStudy", sum(ended, "ClassHour") + "");
+            return StubServer.ok("获取成功", index);
+        });
         server.routes.put("api/app/subject/GetPracticeData", r -> StubServer.ok("获取成功", withState(r, seed.getAsJsonObject("practice"))));
         server.routes.put("api/app/subject/GetThesisData", r -> StubServer.ok("获取成功", withState(r, seed.getAsJsonObject("thesis"))));
         server.routes.put("api/app/subject/GetExpandList", r -> {
@@ -77,7 +125,18 @@ class Targets {
     }
 
     private static List<JsonObject> records(StubServer.Req r) {
-        return evidence.computeIfAbsent(r.user().Account, k -> new ArrayList<>());
+        return evidence.computeIfAbsent(r.user().Account, k -> {
+            List<JsonObject> list = new ArrayList<>();
+            if (reviewed.has(k)) {
+                String json = reviewed.get(k).toString().replace("\"upload/", "\"" + server.baseUrl() + "upload/");
+                JsonParser.parseString(json).getAsJsonArray().forEach(e -> list.add(e.getAsJsonObject()));
+            }
+            return list;
+        });
+    }
+
+    private static int sum(JsonArray subjects, String key) {
+        return subjects.asList().stream().mapToInt(s -> s.getAsJsonObject().get(key).getAsInt()).sum();
     }
 
     /** A practice, thesis or expansion subject of the seed by its Id, or null. */

@@ -7,6 +7,8 @@ import static com.quarolio.firecontrol.FireControlTestRunner.storeLogin;
 import static com.quarolio.firecontrol.FireControlTestRunner.tap;
 import static com.quarolio.firecontrol.FireControlTestRunner.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -101,15 +103,20 @@ public class TargetsTest {
         return intent;
     }
 
-    @Test
-    public void theTargetsTabShowsCreditsPagesAndRefreshesAfterASubmission() {
-        storeLogin("zhangsan", "Zs123456!");
+    /** The learning-targets tab of MainActivity, as the account taps it open. */
+    static NewLearningTargetFragment targetsTab(String account, String password) {
+        storeLogin(account, password);
         MainActivity main = open(MainActivity.class, null);
         tap(main, R.id.ll_bottom_view_study);
-        NewLearningTargetFragment tab = (NewLearningTargetFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.FRAGMENT_STUDY_TAG);
+        return (NewLearningTargetFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.FRAGMENT_STUDY_TAG);
+    }
+
+    @Test
+    public void theTargetsTabShowsCreditsPagesAndRefreshesAfterASubmission() {
+        NewLearningTargetFragment tab = targetsTab("zhangsan", "Zs123456!");
+        MainActivity main = (MainActivity) tab.getActivity();
         idleUntil(() -> text(tab.getView(), R.id.study_sum_text).equals("2026年第2学期"));
         assertEquals("总学分: 120", text(tab.getView(), R.id.sum_score));
-        assertEquals("已修学分: 2", text(tab.getView(), R.id.course_expend_score));
 
         Fragment study = tab.fragmentList.get(0);
         row(study, 0).findViewById(R.id.look_score).performClick();
@@ -137,6 +144,16 @@ public class TargetsTest {
         EventBus.getDefault().post(new RefreshTestBean(1));
         idleUntil(() -> row(expand, 1).findViewById(R.id.look_score).getVisibility() == View.VISIBLE);
         idleUntil(() -> row(tab.fragmentList.get(1), 0).findViewById(R.id.look_score).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void theTargetsTabCountsTheAccountsCompletedSubjectsAndPassedEvidence() {
+        NewLearningTargetFragment tab = targetsTab("mubiao", "Mb123456!");
+        idleUntil(() -> text(tab.getView(), R.id.complete_score).equals("已修学分: 5"));
+        assertEquals("已修学分: 3", text(tab.getView(), R.id.course_complete_score));
+        assertEquals("已修学分: 2", text(tab.getView(), R.id.course_trand_complete));
+        assertEquals("已修学分: 0", text(tab.getView(), R.id.course_expend_score));
+        assertEquals("平常考核成绩占比: 60%", text(row(tab.fragmentList.get(0), 0), R.id.simple_text));
     }
 
     /** Picks the evidence type at index in NewTestActivity's type popup. */
@@ -232,7 +249,7 @@ public class TargetsTest {
     }
 
     @Test
-    public void aReadingPlanIsUploadedThenEditedFromTheHistory() throws Exception {
+    public void aReadingPlanIsUploadedAndAwaitsItsReview() throws Exception {
         storeLogin("zhangsan", "Zs123456!");
         NewCredentialsActivity screen = credentials(821, "阅读计划");
         row((RecyclerView) screen.findViewById(R.id.credentials_list), 0).findViewById(R.id.add_img).performClick();
@@ -240,8 +257,20 @@ public class TargetsTest {
         row((RecyclerView) screen.findViewById(R.id.credentials_list), 1).findViewById(R.id.submit_credentials).performClick();
         tap(screen, R.id.credentials_history);
         idleUntil(() -> tasks(screen).equals(List.of("任务一 消防概论笔记")));
+        View task = row((RecyclerView) screen.findViewById(R.id.history_list), 0);
+        assertEquals("审核状态: 未审核", text(task, R.id.history_state));
+        assertFalse(task.findViewById(R.id.edti_text).isShown());
+    }
 
-        row((RecyclerView) screen.findViewById(R.id.history_list), 0).findViewById(R.id.edti_text).performClick();
+    @Test
+    public void aReadingPlanFailedInReviewIsEditedFromTheHistory() throws Exception {
+        storeLogin("mubiao", "Mb123456!");
+        NewCredentialsActivity screen = credentials(821, "阅读计划");
+        tap(screen, R.id.credentials_history);
+        View task = row((RecyclerView) screen.findViewById(R.id.history_list), 0);
+        assertEquals("审核状态: 不合格     原因：读书笔记不足五百字", text(task, R.id.history_state));
+        assertTrue(task.findViewById(R.id.edti_text).isShown());
+        task.findViewById(R.id.edti_text).performClick();
         Activity change = open(ChangeTaskListActivity.class, next(screen, ChangeTaskListActivity.class));
         RecyclerView list = change.findViewById(R.id.change_list);
         row(list, 0).findViewById(R.id.edit_text).performClick();
