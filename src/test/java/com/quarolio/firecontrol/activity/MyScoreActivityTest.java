@@ -6,6 +6,7 @@ import static com.quarolio.firecontrol.FireControlTestRunner.storeLogin;
 import static com.quarolio.firecontrol.FireControlTestRunner.tap;
 import static com.quarolio.firecontrol.FireControlTestRunner.type;
 import static com.quarolio.firecontrol.FireControlTestRunner.next;
+import static com.quarolio.firecontrol.FireControlTestRunner.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -69,7 +70,8 @@ public class MyScoreActivityTest {
         type(talk, R.id.et_task_content, "讲得清楚");
         tap(talk, R.id.bt_submit);
         idleUntil(talk::isFinishing);
-        assertEquals(MyFinalActivity.class.getName(), shadowOf(talk).getNextStartedActivity().getComponent().getClassName());
+        MyFinalActivity scores = next(talk, MyFinalActivity.class); // the subject's parts, weighted into its total
+        idleUntil(() -> text(scores, R.id.finalScore).equals("84.8"));
 
         MyScoreActivity again = open();
         assertEquals("查看分数", look(again, 1).getText().toString());
