@@ -18,10 +18,11 @@ import static stubserver.StubServer.ok;
 
 /**
  * records.json holds its own user (zhaoliu) with a full student record, the area, nation, education
- * and department lists, the term's subjects, the questions per account, completed subjects, rating
- * items, elective groups and paid orders. What the app saves is kept per account (per StudentId for
- * the electives) and read back. The questions are the one store of both question screens: the
- * student's own (GetQueListByStudentId) and a course section's (GetQueListByFrom, CourseInfoActivity).
+ * and department lists, the term's subjects, the questions per account, completed subjects and by
+ * account ("done") which of them each user has completed, rating items, elective groups and paid
+ * orders. What the app saves is kept per account (per StudentId for the electives) and read back. The
+ * questions are the one store of both question screens: the student's own (GetQueListByStudentId) and
+ * a course section's (GetQueListByFrom, CourseInfoActivity).
  */
 class Records {
     private static JsonObject seed;
@@ -77,7 +78,7 @@ class Records {
         server.routes.put("api/app/myperformance/GetStudentCredit", r -> {
             JsonArray views = new JsonArray();
             int total = 0;
-            for (JsonElement s : seed.getAsJsonArray("completed")) {
+            for (JsonElement s : completed(r.user())) {
                 JsonObject view = new JsonObject();
                 view.add("SubjectName", s.getAsJsonObject().get("Name"));
                 view.add("Credit", s.getAsJsonObject().get("Credit"));
@@ -91,16 +92,16 @@ class Records {
             return ok("获取成功", credit);
         });
         server.routes.put("api/app/myperformance/GetCompleteSubjectByStudentId", r -> {
-            JsonArray list = seed.getAsJsonArray("completed").deepCopy();
+            JsonArray list = completed(r.user());
             list.forEach(s -> s.getAsJsonObject().addProperty("IsComment",
                     commented(r.user()).contains(s.getAsJsonObject().get("Id").getAsString())));
-            return ok("获取成功", list);
+            return ok(list.isEmpty() ? "暂无数据" : "获取成功", list);
         });
         server.routes.put("api/app/myperformance/GetTeachingComments", r -> ok("获取成功", seed.get("comments")));
         server.routes.put("api/app/myperformance/AddStuComment", r -> {
             String subject = r.get("SubjectId");
             boolean done = false;
-            for (JsonElement s : seed.getAsJsonArray("completed")) {
+            for (JsonElement s : completed(r.user())) {
                 done |= s.getAsJsonObject().get("Id").getAsString().equals(subject);
             }
             if (!done) {
@@ -247,6 +248,17 @@ class Records {
 
     private static JsonArray questions(StubServer.User u) {
         return questions.computeIfAbsent(u.Account, a -> new JsonArray());
+    }
+
+    /** Copies of the subjects the user has completed; Targets counts their credits. */
+    static JsonArray completed(StubServer.User u) {
+        JsonArray list = new JsonArray(), done = seed.getAsJsonObject("done").getAsJsonArray(u.Account);
+        for (JsonElement s : seed.getAsJsonArray("completed")) {
+            if (done != null && done.contains(s.getAsJsonObject().get("Id"))) {
+                list.add(s.deepCopy());
+            }
+        }
+        return list;
     }
 
     private static Set<String> commented(StubServer.User u) {
