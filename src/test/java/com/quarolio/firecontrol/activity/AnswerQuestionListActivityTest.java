@@ -4,8 +4,10 @@ import static com.quarolio.firecontrol.FireControlTestRunner.idleUntil;
 import static com.quarolio.firecontrol.FireControlTestRunner.storeLogin;
 import static com.quarolio.firecontrol.FireControlTestRunner.tap;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -35,10 +37,12 @@ public class AnswerQuestionListActivityTest {
         return ((RecyclerView) activity.findViewById(list)).getAdapter().getItemCount();
     }
 
-    /** The shown views with this text. */
+    /** The shown views with this text, laid out with a size as a person would see them. */
     static ArrayList<View> withText(Activity activity, String text) {
         ArrayList<View> found = new ArrayList<>();
+        shadowOf(Looper.getMainLooper()).idle();
         activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        found.removeIf(v -> !v.isShown() || v.getWidth() == 0 || v.getHeight() == 0);
         return found;
     }
 

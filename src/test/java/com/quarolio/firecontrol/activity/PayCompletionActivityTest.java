@@ -7,8 +7,12 @@ import static com.quarolio.firecontrol.FireControlTestRunner.tap;
 import static com.quarolio.firecontrol.activity.AnswerQuestionListActivityTest.withText;
 import static com.quarolio.firecontrol.FireControlTestRunner.next;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.quarolio.firecontrol.FireControlTestRunner;
@@ -30,6 +34,15 @@ public class PayCompletionActivityTest {
     private final StubServer server = StubServer.shared();
 
     public PayCompletionActivityTest() throws Exception {
+    }
+
+    /** Each row of the list is as wide as the list: they stand one under another, each read whole. */
+    private static void rowsStandWhole(Activity screen, int list) {
+        ViewGroup rows = screen.findViewById(list);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            assertEquals(rows.getWidth(), rows.getChildAt(i).getWidth());
+        }
     }
 
     @Test
@@ -55,11 +68,13 @@ public class PayCompletionActivityTest {
         assertEquals(1, withText(done, "FC202603020001").size());
         assertEquals(1, withText(done, "2026-03-02 10:15:00").size());
         assertEquals(1, withText(done, "微信支付").size());
+        rowsStandWhole(done, R.id.payCompleteLayout);
         tap(done, R.id.to_look_order);
         OrderInfoActivity order = next(done, OrderInfoActivity.class);
         assertEquals("2026年学费", text(order, R.id.class_name));
         assertEquals("姓名: 赵六", text(order, R.id.buy_username));
         assertEquals("身份证号: 1101**********0019", text(order, R.id.buy_userCardid));
         assertEquals("￥3600.0", text(order, R.id.pay_mone_text));
+        rowsStandWhole(order, R.id.order_info_layout);
     }
 }
