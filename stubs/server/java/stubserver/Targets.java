@@ -1,5 +1,6 @@
 // stubs/server: the paths of learning targets, evidence, reading plans, final scores (issue 8), from their seed in stubs/server.
-// Each account's earned credits come from its completed subjects (Records) and its evidence that passed review; targets.json
+// Each account's earned credits come from its completed subjects (Records) and its evidence that passed review; the term's
+// subjects are Study's courses, with the account's progress; targets.json
 // holds its own user (mubiao), whose evidence a teacher has reviewed: a practice passed, a reading plan failed (不合格).
 package stubserver;
 
@@ -54,14 +55,17 @@ class Targets {
             programme.addProperty("CompleteCredit", done[0] + done[1] + done[2] + "");
             return StubServer.ok("获取成功", programme);
         });
-        server.routes.put("api/app/subject/GetIndexData", r -> { // the term's subjects, ended for the user once completed
+        server.routes.put("api/app/subject/GetIndexData", r -> { // the term's courses, with the user's progress, ended once completed
             JsonObject index = seed.getAsJsonObject("index").deepCopy();
             JsonArray ended = new JsonArray();
             List<String> completed = Records.completed(r.user()).asList().stream().map(c -> c.getAsJsonObject().get("Id").getAsString()).toList();
+            Map<String, JsonObject> courses = new HashMap<>();
+            Study.courses(r.user().Account).forEach(c -> courses.put(c.get("Id").getAsString(), c));
             for (JsonElement e : index.getAsJsonArray("Subjects")) {
                 JsonObject s = e.getAsJsonObject();
                 boolean end = completed.contains(s.get("SubjectId").getAsString());
                 s.addProperty("IsEndTest", end ? "1" : "0");
+                s.addProperty("Schedule", courses.get(s.get("SubjectId").getAsString()).get("StudyProgress").getAsInt() + ".00");
                 if (end) {
                     ended.add(s);
                 }

@@ -116,10 +116,11 @@ public class TargetsTest {
 
         Fragment study = tab.fragmentList.get(0);
         tap(row(study, 0).findViewById(R.id.look_score));
-        assertEquals("801", next(main, MyFinalActivity.class).getStringExtra("subjectId"));
+        assertEquals("201", next(main, MyFinalActivity.class).getStringExtra("subjectId"));
         tap(row(study, 1).findViewById(R.id.study_text));
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.bt_sure));
-        assertEquals("802", next(main, CourseInfoActivity.class).getStringExtra("subjectId"));
+        Activity course = open(CourseInfoActivity.class, next(main, CourseInfoActivity.class));
+        idleUntil(() -> text(course.getWindow().getDecorView(), R.id.course_name).equals("应急救援"));
 
         tap(main, R.id.combat_expend);
         Fragment expand = tab.fragmentList.get(2);
@@ -145,11 +146,11 @@ public class TargetsTest {
     @Test
     public void theTargetsTabCountsTheAccountsCompletedSubjectsAndPassedEvidence() {
         NewLearningTargetFragment tab = targetsTab("mubiao", "Mb123456!");
-        idleUntil(() -> text(tab.getView(), R.id.complete_score).equals("已修学分: 5"));
-        assertEquals("已修学分: 3", text(tab.getView(), R.id.course_complete_score));
+        idleUntil(() -> text(tab.getView(), R.id.complete_score).equals("已修学分: 6"));
+        assertEquals("已修学分: 4", text(tab.getView(), R.id.course_complete_score));
         assertEquals("已修学分: 2", text(tab.getView(), R.id.course_trand_complete));
         assertEquals("已修学分: 0", text(tab.getView(), R.id.course_expend_score));
-        assertEquals("平常考核成绩占比: 60%", text(row(tab.fragmentList.get(0), 0), R.id.simple_text));
+        assertEquals("平常考核成绩占比: 30%", text(row(tab.fragmentList.get(0), 0), R.id.simple_text));
     }
 
     /** Picks the evidence type at index in NewTestActivity's type popup. */
@@ -328,9 +329,9 @@ public class TargetsTest {
     @Test
     public void theFinalScoreIsComputedFromTheWeightsWithItsFirstDecimalKept() {
         storeLogin("lisi", "Ls123456!");
-        Activity screen = open(MyFinalActivity.class, new Intent().putExtra("subjectId", "801"));
-        idleUntil(() -> text(screen.getWindow().getDecorView(), R.id.finalScore).equals("81.6"));
-        open(MyFinalActivity.class, new Intent().putExtra("subjectId", "802"));
+        Activity screen = open(MyFinalActivity.class, new Intent().putExtra("subjectId", "201"));
+        idleUntil(() -> text(screen.getWindow().getDecorView(), R.id.finalScore).equals("84.8"));
+        open(MyFinalActivity.class, new Intent().putExtra("subjectId", "203"));
         idleUntil(() -> "暂无成绩".equals(latestToast()));
     }
 }
