@@ -327,10 +327,8 @@ public class TargetsTest {
     }
 
     @Test
-    public void theFinalScoreIsComputedFromTheWeightsWithItsFirstDecimalKept() {
+    public void aSubjectWithNoScoresYetSaysSo() { // the total of one with scores: MyScoreActivityTest
         storeLogin("lisi", "Ls123456!");
-        Activity screen = open(MyFinalActivity.class, new Intent().putExtra("subjectId", "201"));
-        idleUntil(() -> text(screen.getWindow().getDecorView(), R.id.finalScore).equals("84.8"));
         open(MyFinalActivity.class, new Intent().putExtra("subjectId", "203"));
         idleUntil(() -> "暂无成绩".equals(latestToast()));
     }
