@@ -103,9 +103,14 @@ public class FireControlTestRunner extends RobolectricTestRunner {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
+    /** Whether a person sees the view: shown, and laid out with a width and a height. */
+    public static boolean seen(View view) {
+        return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0;
+    }
+
     private static void assertTappable(View view) {
         shadowOf(Looper.getMainLooper()).idle(); // lays out what the last step changed
-        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
+        if (!seen(view)) {
             throw new AssertionError("a person can't tap " + view + ", " + (view.isShown() ? "laid out "
                     + view.getWidth() + "x" + view.getHeight() : "not shown"));
         }

@@ -42,7 +42,7 @@ public class AnswerQuestionListActivityTest {
         ArrayList<View> found = new ArrayList<>();
         shadowOf(Looper.getMainLooper()).idle();
         activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        found.removeIf(v -> !v.isShown() || v.getWidth() == 0 || v.getHeight() == 0);
+        found.removeIf(v -> !FireControlTestRunner.seen(v));
         return found;
     }
 
