@@ -156,11 +156,9 @@ public class ChangeAdressActivity extends BaseActivity implements ChangeAdressVi
                             index2 = 0;
                             String code = firstList.get(options1).getCode();
                             changeAdressPresenter.getProvince(code);
-                        }
-
-                        // Only a city change within the same province reaches this branch, because
-                        // the branch above has already set index2.
-                        if (index2 != options2) {
+                        } else if (index2 != options2) {
+                            // Only a city change within the same province reaches this branch,
+                            // because a province change takes the branch above instead.
                             index2 = options2;
                             String code = secondList.get(options2).getCode();
                             changeAdressPresenter.getArea(code);
@@ -252,6 +250,7 @@ public class ChangeAdressActivity extends BaseActivity implements ChangeAdressVi
 
     @Override
     public void fialmsg(String msg) {
+        showToastMessage(msg);
     }
 
     @Override
