@@ -252,13 +252,6 @@ public class CourseInfoActivity extends BaseSimpleActivity implements CourseInfo
 
     public void refreshPlayId(CourseListBean.DataBean.CourseBean.ChapterListBean.SectionListBean sectionListBean, int chapterIndex, int sectionIndex) {
         isLastCourse = false;
-        nextChapterIndex = chapterIndex;
-        nextSectionIndex = sectionIndex;
-        changePlayImg();
-        videoId = sectionListBean.getVideoCode();
-        currentLearnedLong = sectionListBean.getLearnedLong();
-        CurrentSectionId = sectionListBean.getSectionId();
-        CurrentChapterId = sectionListBean.getChapterId();
         long learnedLong = sectionListBean.getLearnedLong();
         long timestamp = sectionListBean.getTimestamp();
         long currentTime = System.currentTimeMillis() / 1000;
@@ -266,6 +259,13 @@ public class CourseInfoActivity extends BaseSimpleActivity implements CourseInfo
         // Timestamps are compared in epoch seconds. A section whose unlock time is still in the
         // future cannot be played.
         if (currentTime >= timestamp) {
+            nextChapterIndex = chapterIndex;
+            nextSectionIndex = sectionIndex;
+            changePlayImg();
+            videoId = sectionListBean.getVideoCode();
+            currentLearnedLong = sectionListBean.getLearnedLong();
+            CurrentSectionId = sectionListBean.getSectionId();
+            CurrentChapterId = sectionListBean.getChapterId();
             isCanStudy = true;
             player.pause();
             player.stop();
@@ -411,8 +411,6 @@ public class CourseInfoActivity extends BaseSimpleActivity implements CourseInfo
                 List<CourseListBean.DataBean.CourseBean.ChapterListBean.SectionListBean.QuestionListBeanX> questionList = sectionListBean.getQuestionList();
                 initQuestionList(questionList);
                 initExcutorPlayer(false);
-                videoDuration = player.getDuration();
-                player.start();
                 currentPlayBean.setCurrentChapter(0);
                 currentPlayBean.setCurrentSection(0);
                 sectionStudyFragment.setParam(currentPlayBean, 0, 0);
@@ -545,6 +543,7 @@ public class CourseInfoActivity extends BaseSimpleActivity implements CourseInfo
      */
     private void initExcutorPlayer(boolean isRefresh) {
         ll_loadvideo.setVisibility(View.VISIBLE);
+        switchDefPos = 0L;
         if (es == null) {
             es = Executors.newSingleThreadExecutor();
         }
@@ -1240,6 +1239,7 @@ public class CourseInfoActivity extends BaseSimpleActivity implements CourseInfo
         player.stop();
         player.reset();
         player.setOnPreparedListener(this);
+        player.setOnInfoListener(this);
         player.setOnCompletionListener(this);
         player.setOnBufferingUpdateListener(this);
         player.setOnErrorListener(this);
@@ -1518,7 +1518,7 @@ public class CourseInfoActivity extends BaseSimpleActivity implements CourseInfo
     protected void onResume() {
         super.onResume();
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        if (player != null) {
+        if (player != null && isPrepared) {
             // Coming back to the screen plays immediately only when no face check is needed.
             if (isNeedFace) {
                 initCheckFace(0);
@@ -1660,6 +1660,7 @@ public class CourseInfoActivity extends BaseSimpleActivity implements CourseInfo
      */
     private void resumePlay() {
         if (isNoNetPause) {
+            isNoNetPause = false;
             if (tvErroinfo.getVisibility() == View.VISIBLE) {
                 hidePlayErrorView();
             }
@@ -1677,10 +1678,10 @@ public class CourseInfoActivity extends BaseSimpleActivity implements CourseInfo
             player.stop();
             player.reset();
             player.setClientId("");
-            initExcutorPlayer(true);
             player.setSurface(localSurface);
             FireControlApplication.getDRMServer().resetLocalPlay();
             player.setAudioPlay(false);
+            initExcutorPlayer(false);
         }
 
     }
