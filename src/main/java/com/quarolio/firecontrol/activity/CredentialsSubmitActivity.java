@@ -511,7 +511,7 @@ public class CredentialsSubmitActivity extends BaseActivity implements Credentia
             finaldata.clear();
 
             // With fewer than 9 images the add button is appended for further picks. At 9, the
-            // result list itself becomes finaldata and no button is added.
+            // result list is copied into finaldata and no button is added.
             if (result.size() < 9) {
                 initPicData(result, finaldata);
                 resultData = result;
@@ -527,7 +527,7 @@ public class CredentialsSubmitActivity extends BaseActivity implements Credentia
                 AddImageListAdapter addImageListAdapter = mAdapterWeakReference.get();
                 addImageListAdapter.setNewData(resultData);
                 addImageListAdapter.notifyDataSetChanged();
-                finaldata = result;
+                initPicData(result, finaldata);
             }
         }
 
