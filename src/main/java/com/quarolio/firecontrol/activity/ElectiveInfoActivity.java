@@ -135,6 +135,9 @@ public class ElectiveInfoActivity extends BaseActivity implements ElectiveInfoVi
                 // Each group must have exactly getMin() chosen subjects, counted by matching group
                 // id; e.g. min 2 with 3 picks in that group blocks submit. dataBean is null until
                 // the first load succeeds.
+                if (dataBean == null) {
+                    break;
+                }
                 for (int i = 0; i < dataBean.getSubjectGroupList().size(); i++) {
                     int id = dataBean.getSubjectGroupList().get(i).getGroup();
                     int max = dataBean.getSubjectGroupList().get(i).getMin();
