@@ -140,6 +140,7 @@ public class ExpandInfoActivity extends BaseSimpleActivity implements ExpandVodL
     private boolean isFullScreen = false;//是否是全屏播放
     private boolean isPrepared = false;
     private boolean isPlayVideo = false; //记录是否要播放视频
+    private boolean isResumePlay = false; //暂停页面前是否正在播放
     private DWMediaPlayer player;
     private Timer timer;
     private VideoTask videoTask; //更新视频播放的任务
@@ -328,9 +329,7 @@ public class ExpandInfoActivity extends BaseSimpleActivity implements ExpandVodL
             player.resetPlayedAndPausedTime();
             initExcutorPlayer();
             playedTime = 0;
-            // start is called right after the prepare is queued, before onPrepared has fired.
-            // Autoplay is enabled in initPlayer, and onPrepared calls start again.
-            player.start();
+            // Playback starts in onPrepared once the queued prepare has finished.
         });
     }
     /**
@@ -439,6 +438,7 @@ public class ExpandInfoActivity extends BaseSimpleActivity implements ExpandVodL
         player.stop();
         player.reset();
         player.setOnPreparedListener(this);
+        player.setOnInfoListener(this);
         player.setOnBufferingUpdateListener(this);
         player.setOnCompletionListener(this);
         player.setOnErrorListener(this);
@@ -1048,6 +1048,7 @@ public class ExpandInfoActivity extends BaseSimpleActivity implements ExpandVodL
     protected void onPause() {
         super.onPause();
         if (player != null) {
+            isResumePlay = player.isPlaying();
             isPlayVideo = false;
             player.pause();
         }
@@ -1059,8 +1060,9 @@ public class ExpandInfoActivity extends BaseSimpleActivity implements ExpandVodL
     @Override
     protected void onResume() {
         super.onResume();
-        if (player != null) {
-            // Returning to the activity always restarts the player, even if the user had paused.
+        if (player != null && isResumePlay) {
+            // Returning to the activity restarts the player only if it was playing when paused.
+            isResumePlay = false;
             player.start();
             isPlayVideo = true;
         }
@@ -1225,8 +1227,9 @@ public class ExpandInfoActivity extends BaseSimpleActivity implements ExpandVodL
 
     private void resumePlay() {
         // Playback resumes on Wi-Fi only if a no-network pause was recorded by onError or onInfo.
-        // The flag is never cleared here.
+        // The flag is cleared here once playback is resumed.
         if (isNoNetPause) {
+            isNoNetPause = false;
             if (tvErroinfo.getVisibility() == View.VISIBLE) {
                 hidePlayErrorView();
             }

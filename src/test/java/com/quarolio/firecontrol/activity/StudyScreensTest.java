@@ -6,7 +6,9 @@ import static com.quarolio.firecontrol.FireControlTestRunner.idleUntil;
 import static com.quarolio.firecontrol.FireControlTestRunner.latestToast;
 import static com.quarolio.firecontrol.FireControlTestRunner.storeLogin;
 import static com.quarolio.firecontrol.FireControlTestRunner.tap;
+import static androidx.test.platform.app.InstrumentationRegistry.getInstrumentation;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -86,6 +88,10 @@ public class StudyScreensTest {
         tap(row(row(screen(info), R.id.rv_course_info, 0), R.id.rv_first_section, 1));
         idleUntil(() -> playing(info, "EXP3012"));
         assertEquals("二氧化碳灭火器", text(screen(info), R.id.tv_video_title));
+        tap(info, R.id.iv_play_pause); // paused, it stays paused after the app is left and opened again
+        getInstrumentation().callActivityOnPause(info);
+        getInstrumentation().callActivityOnResume(info);
+        assertFalse(playing(info, "EXP3012"));
     }
 
     @Test
