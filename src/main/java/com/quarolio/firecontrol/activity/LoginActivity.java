@@ -171,7 +171,7 @@ public class LoginActivity extends BaseSimpleActivity
                 showToastMessage("请输入密码");
             } else {
                 EtlSpUtil.getInstance().saveData("loginAcount", loginAccount);
-                EtlSpUtil.getInstance().saveData("loginPassword", loginPassWord);
+                EtlSpUtil.getInstance().saveData("loginPassword", "");
                 loginPresenter.simpleLogin(loginAccount, loginPassWord);
 
                 CheckUtil.isLetterDigit(loginPassWord);

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.quarolio.firecontrol.FireControlTestRunner;
 import com.quarolio.firecontrol.R;
 import com.quarolio.firecontrol.test.MainActivity;
+import com.quarolio.firecontrol.wight.AutoEditTextView;
 import com.quarolio.webservicenet.util.EtlSpUtil;
 
 import org.junit.Test;
@@ -53,6 +54,9 @@ public class LoginActivityTest {
         type(activity, R.id.login_password_edit, "Zs123456!");
         tap(activity, R.id.to_login_text);
         assertLoggedInAs("zhangsan");
+        LoginActivity again = Robolectric.buildActivity(LoginActivity.class).setup().get(); // the account is kept, the password is not
+        assertEquals("zhangsan", ((AutoEditTextView) again.findViewById(R.id.login_name_edit)).getEditTextContent());
+        assertEquals("", ((AutoEditTextView) again.findViewById(R.id.login_password_edit)).getEditTextContent());
     }
 
     @Test
