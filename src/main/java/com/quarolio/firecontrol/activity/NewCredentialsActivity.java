@@ -232,9 +232,10 @@ public class NewCredentialsActivity extends BaseActivity {
                             }
                             hasScore.setText("已获得学分: " + dataBean.getScoreCredit() + "学分");
                             studyScore.setText("学期总学分: " + dataBean.getCredit()+"分");
-                            // The total uses endSemester alone. For example, if the range is 2～6
-                            // the text still says 6 terms in total.
-                            startCourse.setText("开课总学期: " + dataBean.getBeginSemester() + "～" + dataBean.getEndSemester() + "学期,共" + dataBean.getEndSemester() + "学期");
+                            // The total counts the terms in the range, both ends included. For
+                            // example, if the range is 2～6 the text says 5 terms in total.
+                            int totalSemesters = dataBean.getEndSemester() - dataBean.getBeginSemester() + 1;
+                            startCourse.setText("开课总学期: " + dataBean.getBeginSemester() + "～" + dataBean.getEndSemester() + "学期,共" + totalSemesters + "学期");
                         } else {
                             ToastUtil.showToast("暂无数据");
                         }

@@ -225,6 +225,13 @@ public class TargetsTest {
     }
 
     @Test
+    public void aSubjectCountsItsTermsFromItsFirstToItsLast() {
+        storeLogin("zhangsan", "Zs123456!");
+        NewCredentialsActivity screen = credentials(812, "毕业论文");
+        idleUntil(() -> text(screen.getWindow().getDecorView(), R.id.start_course).equals("开课总学期: 5～6学期,共2学期"));
+    }
+
+    @Test
     public void aReviewedEvidenceRecordShowsItsStateOnItsRows() {
         storeLogin("mubiao", "Mb123456!");
         NewCredentialsActivity screen = credentials(811, "消防实战演练");
