@@ -1,5 +1,6 @@
 package com.quarolio.firecontrol.activity;
 
+import android.net.Uri;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -40,7 +41,7 @@ public class OnlineFileActivity extends BaseActivity {
                     .setWebView(scrollAgentWebView)
                     .createAgentWeb()
                     .ready()
-                    .go(System.getProperty("firecontrol.host", "http://view.officeapps.live.com/") + "op/view.aspx?src=" + fileUrl);
+                    .go(System.getProperty("firecontrol.host", "http://view.officeapps.live.com/") + "op/view.aspx?src=" + Uri.encode(fileUrl));
 
         } else {
 

@@ -20,6 +20,7 @@ import android.hardware.Camera;
 import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -159,7 +160,7 @@ public class CourseInfoActivityTest {
         OnlineFileActivity office = Robolectric.buildActivity(OnlineFileActivity.class, shadowOf(course).getNextStartedActivity()).setup().get();
         WebView web = (WebView) ((ViewGroup) ((ViewGroup) office.findViewById(R.id.agent_parent)).getChildAt(0)).getChildAt(0);
         idleUntil(() -> shadowOf(web).getLastLoadedUrl() != null);
-        assertEquals(server.baseUrl() + "op/view.aspx?src=" + server.baseUrl() + "files/fire.docx", shadowOf(web).getLastLoadedUrl());
+        assertEquals(server.baseUrl() + "op/view.aspx?src=" + Uri.encode(server.baseUrl() + "files/fire.docx"), shadowOf(web).getLastLoadedUrl());
         tap(row(group, R.id.resource_list, 2));
         assertTrue(ShadowDialog.getLatestDialog().isShowing()); // the image preview
         tap(row(group, R.id.resource_list, 3));
