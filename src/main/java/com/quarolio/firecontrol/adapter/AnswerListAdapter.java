@@ -16,17 +16,18 @@ import com.quarolio.firecontrol.R;
 import com.quarolio.firecontrol.bean.CourseQuestionListBean;
 import com.quarolio.firecontrol.util.GlideUtil;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * 课程学习模块，显示课程的对应答疑
  */
 public class AnswerListAdapter extends BaseQuickAdapter<CourseQuestionListBean.DataBean, BaseViewHolder> {
     /**
-     * A single flag shared by every row, so toggling one row flips the state that the next tapped
-     * row starts from.
+     * The ids of the questions whose replies are expanded, so a reload keeps them open.
      */
-    private boolean isExpand = false;
+    private final Set<Integer> expandedIds = new HashSet<>();
     private AnswerClickListener answerClickListener;
 
     public AnswerListAdapter(int layoutResId) {
@@ -57,12 +58,16 @@ public class AnswerListAdapter extends BaseQuickAdapter<CourseQuestionListBean.D
         // 判断是否 公开显示
         boolean isPublic = questionAnswerBean.isPublic();
         changePublishImg(ispublish, isPublic);
+        isSelect(expand, card, expandedIds.contains(questionAnswerBean.getId()));
         // A new listener is set on each bind so it captures this row's views.
         expand.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                isExpand = !isExpand;
-                isSelect(expand, card, isExpand);
+                boolean rowExpand = !expandedIds.remove(questionAnswerBean.getId());
+                if (rowExpand) {
+                    expandedIds.add(questionAnswerBean.getId());
+                }
+                isSelect(expand, card, rowExpand);
             }
         });
         List<CourseQuestionListBean.DataBean.StuOnlineQuestionViewsBean> list = questionAnswerBean.getStuOnlineQuestionViews();

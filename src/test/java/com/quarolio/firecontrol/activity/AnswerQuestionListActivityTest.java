@@ -4,6 +4,7 @@ import static com.quarolio.firecontrol.FireControlTestRunner.idleUntil;
 import static com.quarolio.firecontrol.FireControlTestRunner.storeLogin;
 import static com.quarolio.firecontrol.FireControlTestRunner.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -66,5 +67,17 @@ public class AnswerQuestionListActivityTest {
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.bt_submit));
         idleUntil(() -> !withText(questions, "第三章的练习在哪里？").isEmpty());
         assertEquals(1, rows(questions, R.id.question_info_list));
+    }
+
+    @Test
+    public void eachQuestionOpensItsOwnReplies() {
+        storeLogin("zhaoliu", "Zl123456!");
+        AnswerQuestionListActivity questions = Robolectric.buildActivity(AnswerQuestionListActivity.class).setup().get();
+        RecyclerView list = questions.findViewById(R.id.question_info_list);
+        idleUntil(() -> list.getChildCount() == 2);
+        tap(list.getChildAt(0).findViewById(R.id.talk_expand));
+        tap(list.getChildAt(1).findViewById(R.id.talk_expand));
+        assertTrue(FireControlTestRunner.seen(list.getChildAt(0).findViewById(R.id.replay_card)));
+        assertTrue(FireControlTestRunner.seen(list.getChildAt(1).findViewById(R.id.replay_card)));
     }
 }
