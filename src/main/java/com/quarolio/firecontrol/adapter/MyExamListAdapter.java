@@ -55,6 +55,7 @@ public class MyExamListAdapter extends BaseQuickAdapter<ExamListBean.DataBean, B
         // Resets shared views first so a recycled row from another mode starts fully visible.
         lookBtn.setVisibility(View.VISIBLE);
         scoretime.setVisibility(View.VISIBLE);
+        chageText.setVisibility(isComplete ? View.GONE : View.VISIBLE);
         // check_score is also reset here because mode 3 hides it.
         baseViewHolder.setVisible(R.id.check_score, true);
         switch (examMode) {
