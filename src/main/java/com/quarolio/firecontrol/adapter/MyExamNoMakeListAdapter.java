@@ -41,8 +41,9 @@ public class MyExamNoMakeListAdapter extends BaseQuickAdapter<ExamListBean.DataB
         switch (examMode) {
             case 1://线上考试
                 // For completed online exams, pass codes 3, 0/4 and 2/5 set the retake texts;
-                // other codes leave the previous text.
+                // other codes clear the text.
                 if (isComplete) {
+                    chageText.setText("");
                     if (isExamPass == 3) {
                         chageText.setText("补考考试");
                     }
