@@ -70,6 +70,9 @@ public class ParentSectionAdapter extends BaseQuickAdapter<CourseListBean.DataBe
         // A new child adapter is built on every bind, so scrolling rebuilds the nested list each
         // time a row is shown.
         initChildAdapter(sectionIndex,layoutPosition,childRecycle, fileListBeanList);
+        boolean expanded = parentBean.isExpand();
+        changeExpandImg(isExpand, expanded);
+        isExapandChild(childRecycle, expanded);
 
         // The expand state lives in the bean rather than the holder, so it follows the data item
         // when holders are recycled.
