@@ -26,6 +26,9 @@ public class TalkRatingAdapter extends BaseQuickAdapter<TalkListBean.DataBean, B
         // rows are inserted above.
         helper.setText(R.id.talk_text, layoutPosition + 1 + "." + item.getContent());
         AndRatingBar ratingBar = helper.getView(R.id.talk_ratingbar);
+        // Detach the recycled row's listener before restoring this item's score.
+        ratingBar.setOnRatingChangeListener(null);
+        ratingBar.setRating(item.getSelectScore());
         // A new listener is set on every bind, replacing the one from the recycled row so ratings
         // land on the current item.
         ratingBar.setOnRatingChangeListener(new AndRatingBar.OnRatingChangeListener() {
