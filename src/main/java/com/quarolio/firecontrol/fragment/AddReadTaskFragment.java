@@ -1,6 +1,7 @@
 package com.quarolio.firecontrol.fragment;
 
 import android.annotation.SuppressLint;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -70,9 +71,12 @@ public  class AddReadTaskFragment extends BaseSimpleFragment{
 
 
     /**
-     * The constructor takes its arguments, so the framework cannot rebuild this fragment by
-     * itself. The ValidFragment suppression covers that.
+     * The framework rebuilds this fragment through the no-arg constructor, and the subject
+     * fields come back from the saved state.
      */
+    public AddReadTaskFragment(){
+    }
+
     @SuppressLint("ValidFragment")
     public AddReadTaskFragment(ExpandColumn.DataBean dataBean){
         Currentterm=dataBean.getTerm();
@@ -83,6 +87,30 @@ public  class AddReadTaskFragment extends BaseSimpleFragment{
         level=dataBean.getLevel();
     }
 
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            Currentterm = savedInstanceState.getInt("Currentterm");
+            SubjectId = savedInstanceState.getString("SubjectId");
+            name = savedInstanceState.getString("name");
+            expandCode = savedInstanceState.getInt("expandCode");
+            subtype = savedInstanceState.getInt("subtype");
+            level = savedInstanceState.getInt("level");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("Currentterm", Currentterm);
+        outState.putString("SubjectId", SubjectId);
+        outState.putString("name", name);
+        outState.putInt("expandCode", expandCode);
+        outState.putInt("subtype", subtype);
+        outState.putInt("level", level);
+    }
 
     @Override
     protected int getContentView() {
@@ -142,10 +170,10 @@ public  class AddReadTaskFragment extends BaseSimpleFragment{
             }
 
             // select is only assigned in initSelectView(). If this event arrives before the footer
-            // has been built, this call throws.
-            if (sum >=12) {
+            // has been built, this update is skipped.
+            if (select != null && sum >=12) {
                 select.setVisibility(View.GONE);
-            } else {
+            } else if (select != null) {
                 select.setVisibility(View.VISIBLE);
             }
 
@@ -172,9 +200,9 @@ public  class AddReadTaskFragment extends BaseSimpleFragment{
                 sum=localFileList.size();
             }
 
-            if (sum>=6) {
+            if (select != null && sum>=6) {
                 select.setVisibility(View.GONE);
-            } else {
+            } else if (select != null) {
                 select.setVisibility(View.VISIBLE);
             }
 
@@ -250,10 +278,10 @@ public  class AddReadTaskFragment extends BaseSimpleFragment{
                 if   (id == R.id.delete_text) {
                     data.remove(position);
                     adapter.notifyDataSetChanged();
-                    // The thresholds used here (level 1 < 5, level 2 < 12) are not the caps used
-                    // in onMessageEvent (level 1 at 12, others at 6).
+                    // The level 2 threshold used here (< 12) is not the cap used in onMessageEvent
+                    // (6).
                     if (level==1) {
-                        if (data.size() < 5) {
+                        if (data.size() < 12) {
                             // Inflates the footer only once. After that it is just shown again,
                             // which avoids stacking duplicate footers.
                             if (selectView == null) {
@@ -429,6 +457,7 @@ public  class AddReadTaskFragment extends BaseSimpleFragment{
                 if (testBean.isSuccess()) {
                     List<CredentailsHistoryBean.DataBean> data = testBean.getData();
                     localFileList.clear();
+                    changeTaskAdapter.notifyDataSetChanged();
                     // Only the first DataBean is used. The footer is offered only for subtype 2
                     // with expand type 1 when the server has fewer files than the level's cap: 12
                     // at level 1, 6 at level 2.
