@@ -358,7 +358,7 @@ public class ClassFragment extends BaseSimpleFragment implements HomeFragmentVie
                 public void onBindView(BannerImageHolder holder, String data, int position, int size) {
                     // The image is loaded into the holder's own item view, using the URL passed
                     // for this position.
-                    ImageView itemView = (ImageView) getViewHolder().itemView;
+                    ImageView itemView = (ImageView) holder.itemView;
                     GlideUtil.loadImage(getActivity(), data, itemView);
                 }
             }).addBannerLifecycleObserver(this).setIndicator(new DrawableIndicator(getContext(), R.mipmap.bg_banner_noselect, R.mipmap.bg_banner_select));
