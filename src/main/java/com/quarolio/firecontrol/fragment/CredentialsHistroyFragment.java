@@ -1,6 +1,7 @@
 package com.quarolio.firecontrol.fragment;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -62,6 +63,9 @@ public class CredentialsHistroyFragment extends BaseSimpleFragment {
     private int level;
     private ExpandColumn.DataBean expandBean;
 
+    public CredentialsHistroyFragment() {
+    }
+
     /**
      * Copies the bean's fields up front; init() reads subjectId, subType and expandType, so they
      * must be set before the view is created.
@@ -72,6 +76,20 @@ public class CredentialsHistroyFragment extends BaseSimpleFragment {
         expandType = bean.getExpendType();
         level = bean.getLevel();
         expandBean = bean;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            setData((ExpandColumn.DataBean) savedInstanceState.getSerializable("expandBean"));
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("expandBean", expandBean);
     }
 
     @Override
