@@ -400,7 +400,7 @@ public class LearningTargetFragment extends BaseSimpleFragment implements Learni
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         PraxisRecerler.setLayoutManager(linearLayoutManager);
         PraxisRecerler.setAdapter(targetPraxisAdapter);
-        targetPraxisAdapter.setNewData(thesislist);
+        targetPraxisAdapter.setNewData(new ArrayList<>(thesislist));
         targetPraxisAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
