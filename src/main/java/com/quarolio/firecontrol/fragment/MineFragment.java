@@ -302,6 +302,9 @@ public class MineFragment extends BaseSimpleFragment implements MineFragmentView
         if (fileList.size() > 0) {
             UploadFileBean.DataBean dataBean = fileList.get(0);
             mineFragmentPresenter.changeCard(dataBean.getFullAddress());
+            if (AppUtil.isDestroy(getActivity())) {
+                return;
+            }
             // Glide's memory cache is cleared before reloading, so a cached copy of the old avatar
             // is not shown in its place.
             Glide.get(getContext()).clearMemory();
