@@ -27,8 +27,10 @@ import java.net.URISyntaxException;
  */
 public class StatisticsFragment extends BaseSimpleFragment {
     private AgentWeb agentWeb;
+    private volatile String currentUrl;
     // the system property firecontrol.host, where set, points the page at another server
-    private static final String PAGE_URL = System.getProperty("firecontrol.host", "https://study.example/") + "#/appPage";
+    private static final String PAGE_HOST = System.getProperty("firecontrol.host", "https://study.example/");
+    private static final String PAGE_URL = PAGE_HOST + "#/appPage";
 
     @BindView(R.id.webview)
     WebView webView;
@@ -64,6 +66,7 @@ public class StatisticsFragment extends BaseSimpleFragment {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
+                currentUrl = url;
                 ProgressDialog.showDialog(getContext());
             }
         });
@@ -141,8 +144,12 @@ public class StatisticsFragment extends BaseSimpleFragment {
     public class Android {
         @JavascriptInterface
         public String callAndroid(String toast) {
-            // Returns the stored login token, or an empty string if none is saved; the argument is
-            // ignored.
+            // Returns the stored login token, or an empty string if none is saved or the current
+            // page has left the statistics page's host; the argument is ignored.
+            String pageUrl = currentUrl;
+            if (pageUrl != null && !pageUrl.startsWith(PAGE_HOST)) {
+                return "";
+            }
             String loginToken = (String) EtlSpUtil.getInstance().getData("loginToken", "");
             return loginToken;
         }
