@@ -110,6 +110,7 @@ public class CourseInfoActivityPresenter extends BaseMvpPresenter<CourseInfoActi
             @Override
             public void handleException(Exception e) {
                 mvpView.hideProgress();
+                mvpView.failMsg(e.getMessage());
             }
 
             @Override
