@@ -41,6 +41,8 @@ public class RegistPresenter extends BaseMvpPresenter<RegistView> implements Reg
                 boolean success = baseModel.isSuccess();
                 if (success) {
                     getMvpView().FailMsg("发送成功");
+                } else {
+                    getMvpView().FailMsg(baseModel.getMsg());
                 }
             }
         });
