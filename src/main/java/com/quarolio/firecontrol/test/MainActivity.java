@@ -65,8 +65,8 @@ public class MainActivity extends BaseSimpleActivity implements MainView {
     @BindView(R.id.redText)
     TextView redText;
     /**
-     * Each fragment field is created only once, in the first changeTab call, and is reused after
-     * that.
+     * Each fragment field is set only once, in the first changeTab call (taking a restored fragment
+     * with the same tag if there is one), and is reused after that.
      */
     private NewLearningTargetFragment learningTargetFragment;
     private ClassFragment classFragment;
@@ -189,6 +189,11 @@ public class MainActivity extends BaseSimpleActivity implements MainView {
         FragmentManager fm = getSupportFragmentManager();
         //主页
         FragmentTransaction ft = fm.beginTransaction();
+        if (classFragment == null) classFragment = (ClassFragment) fm.findFragmentByTag(FRAGMENT_CLASS_TAG);
+        if (msgFragment == null) msgFragment = (MsgFragment) fm.findFragmentByTag(FRAGMENT_MSG_TAG);
+        if (learningTargetFragment == null) learningTargetFragment = (NewLearningTargetFragment) fm.findFragmentByTag(FRAGMENT_STUDY_TAG);
+        if (statisticsFragment == null) statisticsFragment = (StatisticsFragment) fm.findFragmentByTag(FRAGMENT_TREND_TAG);
+        if (mineFragment == null) mineFragment = (MineFragment) fm.findFragmentByTag(FRAGMENT_MY_TAG);
         // The tags come from the FRAGMENT_*_TAG constants and are unique for each fragment in the
         // container.
         if (classFragment == null) {
