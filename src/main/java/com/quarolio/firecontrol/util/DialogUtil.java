@@ -260,10 +260,10 @@ public class DialogUtil {
         CourseVEditRequestAdapter courseVEditRequestAdapter = new CourseVEditRequestAdapter(R.layout.edit_dialog_item);
 
 
-        // The span is the slot count capped at 5, e.g. 7 slots give 5 columns and 2 rows; a span
-        // of 0 is rejected by GridLayoutManager.
+        // The span is the slot count capped at 5 and at least 1, e.g. 7 slots give 5 columns and
+        // 2 rows; a span of 0 is rejected by GridLayoutManager.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(recyclerView.getContext(),
-                data.size() < 5 ? data.size() : 5);
+                Math.max(1, data.size() < 5 ? data.size() : 5));
 
         recyclerView.setLayoutManager(gridLayoutManager);
         recyclerView.setAdapter(courseVEditRequestAdapter);
