@@ -27,8 +27,8 @@ public class RichTextUtil {
     private Activity context;
     private TextView richView;
     /**
-     * count steps through imgList across every setImgShow call and is never reset, so a second
-     * showRichView on the same instance starts past the end of the new list.
+     * count steps through imgList across the setImgShow calls of one showRichView call and is
+     * reset at the start of each.
      */
     private int count = 0;
 
@@ -44,8 +44,8 @@ public class RichTextUtil {
     public void showRichView(String msg) {
 
         String myMsg = msg;
-        // Collects every address in the text, not only those inside image tags, so any other link
-        // shifts which image goes to which placeholder.
+        count = 0;
+        // Collects only the addresses inside image tags, in order of appearance.
         List<String> imgList = getImage(msg);
         // 创建正则表达式
         Pattern p = Pattern.compile("!\\[.*?,.*?x.*?\\]\\((https?|ftp|file)://[-a-zA-Z0-9+&@#/%?=~_|!:,.;]*[-a-zA-Z0-9+&@#/%=~_|]\\)");
@@ -77,13 +77,13 @@ public class RichTextUtil {
 
         String regex;
 
-        regex = "(https?|ftp|file)://[-a-zA-Z0-9+&@#/%?=~_|!:,.;]*[-a-zA-Z0-9+&@#/%=~_|]";
+        regex = "!\\[.*?,.*?x.*?\\]\\(((https?|ftp|file)://[-a-zA-Z0-9+&@#/%?=~_|!:,.;]*[-a-zA-Z0-9+&@#/%=~_|])\\)";
 
         Pattern p = Pattern.compile(regex);
         Matcher m = p.matcher(str);
 
         while (m.find()) {
-            tmp.add(m.group());
+            tmp.add(m.group(1));
         }
 
         return tmp;
