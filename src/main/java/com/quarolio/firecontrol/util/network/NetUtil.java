@@ -10,6 +10,8 @@ import com.quarolio.webservicenet.util.EtlSpUtil;
 import com.quarolio.webservicenet.util.LogUtil;
 import com.luck.picture.lib.entity.LocalMedia;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -75,8 +77,7 @@ public class NetUtil {
      * @param callback 返回回调
      */
     public static void doParamGet(String path, Map<String, String> paramMap, HttpCallback callback) {
-        // Values are joined without URL encoding, so spaces, '&' or '=' inside a value will break
-        // the query string.
+        // Values are URL-encoded when joined into the query string.
         String params = AutoParams(paramMap);
         LogUtil.i("request_url=" + SERVER_URL_OFFLINE_HOST + path + "\nrequest_data=" + params);
         InitAndAddHeaders(RequestType.doGet)
@@ -242,10 +243,19 @@ public class NetUtil {
         paramStr.append("?");
         for (String key : params.keySet()) {
             String val = params.get(key);
-            paramStr.append(key + "=" + val + "&");
+            paramStr.append(key + "=" + encodeParam(val) + "&");
         }
         // Cuts the last character, which is the trailing "&", or the "?" when the map is empty.
         return paramStr.replace(paramStr.length() - 1, paramStr.length(), "").toString();
+    }
+
+    private static String encodeParam(String val) {
+        if (val == null) return null;
+        try {
+            return URLEncoder.encode(val, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            return val;
+        }
     }
 
     /**
