@@ -51,11 +51,10 @@ public class AutoEditTextView extends FrameLayout {
     private int maxLength;
 
     /**
-     * This constructor skips inflation, so editText and the icons stay null and every other method
-     * would throw on them.
+     * Creates the view in code with the default style attributes.
      */
     public AutoEditTextView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public AutoEditTextView(Context context, AttributeSet attrs) {
