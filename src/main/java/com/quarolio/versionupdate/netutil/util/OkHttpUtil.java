@@ -20,6 +20,7 @@ import com.facebook.stetho.common.LogUtil;
 import com.facebook.stetho.okhttp3.StethoInterceptor;
 import com.google.gson.Gson;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -251,10 +252,10 @@ public class OkHttpUtil implements HttpEvent {
             response = call.execute();
             if (response.isSuccessful()) {
                 saveLog(call, response);
-                // A target type of InputStream gets the raw stream, and String gets the body text.
+                // A target type of InputStream gets a stream over the body bytes, and String gets the body text.
                 // Any other type is read as JSON with Gson.
                 if (clazz.isAssignableFrom(InputStream.class)) {
-                    return (T) response.body().byteStream();
+                    return (T) new ByteArrayInputStream(response.body().bytes());
                 }
                 String string = response.body().string();
                 if (clazz.isAssignableFrom(String.class)) {
@@ -681,17 +682,22 @@ public class OkHttpUtil implements HttpEvent {
                         is = response.body().byteStream();
                         // "rwd" mode writes file content to the device synchronously on each
                         // write. The file is opened without truncation, so bytes before startIndex
-                        // are kept.
+                        // are kept when the server answers 206.
                         randomAccessFile = new RandomAccessFile(file, "rwd");
+                        // Any other success code carries the whole file, so writing starts from 0.
+                        if (response.code() != 206) {
+                            randomAccessFile.setLength(0);
+                            currentLen = 0;
+                        }
                         //从续传起始位置继续写入
-                        randomAccessFile.seek(startIndex);
+                        randomAccessFile.seek(currentLen);
                         long contentLength = response.body().contentLength();
                         // A body length of zero or less is treated as unknown (-1). Otherwise the
                         // total is the resume offset plus the bytes still to come. For example,
                         // startIndex 999 plus a contentLength of 1001 gives a total of 2000, so
                         // progress counts bytes already on disk.
                         if (contentLength <= 0) totalLength = -1;
-                        else totalLength = startIndex + contentLength;
+                        else totalLength = currentLen + contentLength;
 
                         long refreshTime = System.currentTimeMillis();
                         int currentProgress = 1;
@@ -900,7 +906,7 @@ public class OkHttpUtil implements HttpEvent {
         // text. Anything else is read as JSON.
         Class<T> tClass = (Class<T>) finalNeedType;
         if (tClass.isAssignableFrom(InputStream.class)) {
-            return (T) response.body().byteStream();
+            return (T) new ByteArrayInputStream(response.body().bytes());
         }
         String str = response.body().string();
         if (tClass.isAssignableFrom(String.class)) {
