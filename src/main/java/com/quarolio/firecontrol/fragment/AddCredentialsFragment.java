@@ -1,5 +1,6 @@
 package com.quarolio.firecontrol.fragment;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,6 +56,9 @@ public class AddCredentialsFragment extends BaseSimpleFragment {
     @BindView(R.id.add_test_page)
     PageStatus addTestPage;
 
+    public AddCredentialsFragment() {
+    }
+
     /**
      * Copies the expand column's values once, so later changes to expandBean are not seen. The id
      * is turned into a String because it is sent as a request parameter.
@@ -66,6 +70,30 @@ public class AddCredentialsFragment extends BaseSimpleFragment {
         expandCode = expandBean.getExpendType();
         subtype = expandBean.getSubType();
         level = expandBean.getLevel();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            Currentterm = savedInstanceState.getInt("Currentterm");
+            SubjectId = savedInstanceState.getString("SubjectId");
+            name = savedInstanceState.getString("name");
+            expandCode = savedInstanceState.getInt("expandCode");
+            subtype = savedInstanceState.getInt("subtype");
+            level = savedInstanceState.getInt("level");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("Currentterm", Currentterm);
+        outState.putString("SubjectId", SubjectId);
+        outState.putString("name", name);
+        outState.putInt("expandCode", expandCode);
+        outState.putInt("subtype", subtype);
+        outState.putInt("level", level);
     }
 
     @Override

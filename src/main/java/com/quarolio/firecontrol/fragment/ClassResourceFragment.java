@@ -1,6 +1,7 @@
 package com.quarolio.firecontrol.fragment;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -57,12 +58,29 @@ public class ClassResourceFragment extends BaseFragment implements ClassResource
         initAdapter( );
     }
 
+    public ClassResourceFragment() {
+    }
+
     /**
-     * Only this constructor exists; a fragment recreated by the system through a no-argument
-     * constructor cannot be built from this class.
+     * The framework rebuilds this fragment through the no-arg constructor, and the id comes back
+     * from the saved state.
      */
     public ClassResourceFragment( String id ) {
         this.id = id;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            id = savedInstanceState.getString("id");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("id", id);
     }
 
 

@@ -2,6 +2,7 @@ package com.quarolio.firecontrol.fragment;
 
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
+import android.os.Bundle;
 import android.text.Html;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -77,11 +78,28 @@ public class CourseInfoFragment extends BaseFragment implements CourseInfoView {
     private TextView sumSocreText;
 
 
+    public CourseInfoFragment() {
+    }
+
     /**
      * The course id passed in is the one requested from the presenter in init.
      */
     public CourseInfoFragment(String id) {
         this.id = id;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            id = savedInstanceState.getString("id");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("id", id);
     }
 
     @Override

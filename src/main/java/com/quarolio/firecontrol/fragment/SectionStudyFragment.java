@@ -1,6 +1,7 @@
 package com.quarolio.firecontrol.fragment;
 
 import android.graphics.drawable.Drawable;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -42,8 +43,25 @@ public class SectionStudyFragment extends BaseFragment implements SectionStudyVi
     PageStatus sectionPage;
     private CurrentPlayBean currentPlayBean;
 
+    public SectionStudyFragment() {
+    }
+
     public SectionStudyFragment(String subjectId) {
         this.subjectId = subjectId;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            subjectId = savedInstanceState.getString("subjectId");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("subjectId", subjectId);
     }
 
     /**

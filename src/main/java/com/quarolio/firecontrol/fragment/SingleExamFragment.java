@@ -34,8 +34,25 @@ public class SingleExamFragment extends Fragment {
     private boolean examQuery;
     LocalBroadcastManager mLocalBroadcastManager;
 
+    public SingleExamFragment() {
+    }
+
     public SingleExamFragment(ExamNetBean.ExamListBean.QuestionListBean examBean) {
         this.examBean = examBean;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            examBean = (ExamNetBean.ExamListBean.QuestionListBean) savedInstanceState.getSerializable("examBean");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("examBean", examBean);
     }
 
     @Override
