@@ -1,4 +1,4 @@
-// stubs/server: the paths of exams, pledge, face check, make-up requests, theory reports (issue 10), from their seed in stubs/server.
+// stubs/server: the paths of exams, pledge, face check, make-up requests, theory reports, from their seed in stubs/server.
 // Each user gets his own copy of the seeded exams (exams.json) on first use; answer keys and scores never leave the server.
 package stubserver;
 

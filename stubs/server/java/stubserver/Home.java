@@ -1,4 +1,4 @@
-// stubs/server: the paths of notices, home dashboard, search, statistics page, app update, version log (issue 6), from their seed in stubs/server.
+// stubs/server: the paths of notices, home dashboard, search, statistics page, app update, version log, from their seed in stubs/server.
 // The home course grid and search list Study's courses; the banner pictures are the files of stubs/server/banner.
 package stubserver;
 

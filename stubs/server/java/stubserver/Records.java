@@ -1,4 +1,4 @@
-// stubs/server: the paths of the Me tab: profile, student record, photos, questions, scores, electives (issue 9), from their seed in stubs/server.
+// stubs/server: the paths of the Me tab: profile, student record, photos, questions, scores, electives, from their seed in stubs/server.
 package stubserver;
 
 import com.google.gson.Gson;

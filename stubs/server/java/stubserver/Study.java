@@ -1,4 +1,4 @@
-// stubs/server: the paths of expansion videos, study hub, course study, course tabs, documents, teachers, help, training plan (issue 7), from their seed in stubs/server.
+// stubs/server: the paths of expansion videos, study hub, course study, course tabs, documents, teachers, help, training plan, from their seed in stubs/server.
 // Courses are read from study.json, the one course list of the app (Home's GetStudentSubject and search read it
 // through courses()); each course names the accounts that paid for it. Each user's study time (SaveStudy) and
 // right answers (SaveTestLog) are kept and give back LearnedLong, IsFinish (learned >= the section's Long

@@ -1,4 +1,4 @@
-// stubs/server: the paths of learning targets, evidence, reading plans, final scores (issue 8), from their seed in stubs/server.
+// stubs/server: the paths of learning targets, evidence, reading plans, final scores, from their seed in stubs/server.
 // Each account's earned credits come from its completed subjects (Records) and its evidence that passed review; the term's
 // subjects are Study's courses, with the account's progress; targets.json
 // holds its own user (mubiao), whose evidence a teacher has reviewed: a practice passed, a reading plan failed (不合格).
