@@ -23,6 +23,7 @@ import com.quarolio.firecontrol.bean.CredentailsHistoryBean;
 import com.quarolio.firecontrol.bean.ExpandColumn;
 import com.quarolio.firecontrol.bean.SubmitTestBean;
 import com.quarolio.firecontrol.bean.event.RefreshTestBean;
+import com.quarolio.firecontrol.util.AppUtil;
 import com.quarolio.firecontrol.util.GsonUtil;
 import com.quarolio.firecontrol.util.network.HttpCallback;
 import com.quarolio.firecontrol.util.network.NetUtil;
@@ -266,6 +267,11 @@ public class AddCredentialsFragment extends BaseSimpleFragment {
 
             @Override
             public void handleSuccess(CredentailsHistoryBean baseModel) {
+                // A response that arrives after the screen is gone touches no views.
+                if (AppUtil.isDestroy(getActivity())) {
+                    hideProgress();
+                    return;
+                }
                 // The page is reset and the footer removed before any footer can be added again,
                 // so a reload never shows two footers.
                 addTestPage.setPageStatus(4);

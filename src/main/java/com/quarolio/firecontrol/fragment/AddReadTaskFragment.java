@@ -25,6 +25,7 @@ import com.quarolio.firecontrol.bean.ExpandColumn;
 import com.quarolio.firecontrol.bean.SubmitTestBean;
 import com.quarolio.firecontrol.bean.event.EditTaskBean;
 import com.quarolio.firecontrol.bean.event.RefreshTestBean;
+import com.quarolio.firecontrol.util.AppUtil;
 import com.quarolio.firecontrol.util.GsonUtil;
 import com.quarolio.firecontrol.util.network.HttpCallback;
 import com.quarolio.firecontrol.util.network.NetUtil;
@@ -452,6 +453,11 @@ public  class AddReadTaskFragment extends BaseSimpleFragment{
             }
             @Override
             public void handleSuccess(CredentailsHistoryBean testBean) {
+                // A response that arrives after the screen is gone touches no views.
+                if (AppUtil.isDestroy(getActivity())) {
+                    hideProgress();
+                    return;
+                }
                 addTestPage.setPageStatus(4);
                 hideProgress();
                 if (testBean.isSuccess()) {
