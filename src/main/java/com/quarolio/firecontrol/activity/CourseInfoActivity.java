@@ -1773,15 +1773,15 @@ public class CourseInfoActivity extends BaseSimpleActivity implements CourseInfo
                             if (playedTime < currentPosition) {
                                 playedTime = currentPosition;
                             }
-                            int currentMinute = (int) currentPosition / 1000;
-                            if (questionmap.get(currentMinute) != null) {
+                            int currentSecond = (int) currentPosition / 1000;
+                            if (questionmap.get(currentSecond) != null) {
                                 // A question is flagged as asked before the dialog opens, so later
                                 // ticks in the same second do not show it again. If the player is
                                 // paused at that second, the question is marked but not shown.
-                                if (!(questionmap.get(currentMinute).isAnswer())) {
-                                    questionmap.get(currentMinute).setAnswer(true);
+                                if (!(questionmap.get(currentSecond).isAnswer())) {
+                                    questionmap.get(currentSecond).setAnswer(true);
                                     if (player.isPlaying()) {
-                                        currentQuestionBeanX = questionmap.get(currentMinute);
+                                        currentQuestionBeanX = questionmap.get(currentSecond);
                                         boolean aTrue = currentQuestionBeanX.isTrue();
                                         // The dialog only opens when isTrue is set on the
                                         // question. In the answer path, saveTestLogSuccess sets

@@ -140,7 +140,7 @@ public class ElectiveInfoActivity extends BaseActivity implements ElectiveInfoVi
                 }
                 for (int i = 0; i < dataBean.getSubjectGroupList().size(); i++) {
                     int id = dataBean.getSubjectGroupList().get(i).getGroup();
-                    int max = dataBean.getSubjectGroupList().get(i).getMin();
+                    int min = dataBean.getSubjectGroupList().get(i).getMin();
                     int num = 0;
                     for (int j = 0; j < subjectBeans.size(); j++) {
                         int subId = subjectBeans.get(j).getGroup();
@@ -150,7 +150,7 @@ public class ElectiveInfoActivity extends BaseActivity implements ElectiveInfoVi
                     }
                     // Any group off by even one disables submit, but the loop keeps checking all
                     // groups.
-                    if (num != max) {
+                    if (num != min) {
                         isCanSubmit = false;
                     }
                 }

@@ -248,7 +248,7 @@ public class ExpandInfoActivity extends BaseSimpleActivity implements ExpandVodL
                 @Override
                 public void onStopTrackingTouch(HotspotSeekBar seekBar, float trackStopPercent) {
                     //播放视频的进度
-                    int stopPostion = (int) ((float) (int) player.getDuration() * trackStopPercent);
+                    int stopPostion = (int) (player.getDuration() * trackStopPercent);
                     // Forward seeks past the furthest point played are refused only when the
                     // forbid flag is set and the video has not completed. The flag starts false
                     // here, so by default every seek is applied.
@@ -797,14 +797,13 @@ public class ExpandInfoActivity extends BaseSimpleActivity implements ExpandVodL
                                 playedTime = currentPosition;
                             }
 
-                            // Despite the name, this holds whole seconds, not minutes. For
-                            // example, 61500 ms gives 61.
-                            int currentMInute = (int) currentPosition / 1000;
+                            // Whole seconds: for example, 61500 ms gives 61.
+                            int currentSecond = (int) currentPosition / 1000;
                             // This compares whole seconds. Once the position truncates to the same
                             // second as sumTime, playback is paused and marked completed. For
                             // example, a duration of 125400 ms gives sumTime 125, so any position
                             // from 125000 ms on triggers it.
-                            if (sumTime == currentMInute) {
+                            if (sumTime == currentSecond) {
                                 player.pause();
                                 iv_play_pause.setImageResource(R.mipmap.iv_play);
                                 isPlayCompleted = true;
@@ -936,9 +935,9 @@ public class ExpandInfoActivity extends BaseSimpleActivity implements ExpandVodL
             //竖屏视频的高度
             int limitedVideoHeight = MultiUtils.dipToPx(this, 200);
 
-            int h = MultiUtils.getScreenWidth(this);
-            int w = MultiUtils.getScreenHeight(this);
-            int portVideoWidth = Math.min(h, w);
+            int screenWidth = MultiUtils.getScreenWidth(this);
+            int screenHeight = MultiUtils.getScreenHeight(this);
+            int portVideoWidth = Math.min(screenWidth, screenHeight);
 
             //以竖屏的高作为限制
             if (videoHeight * portVideoWidth / videoWidth > limitedVideoHeight) {
@@ -965,15 +964,15 @@ public class ExpandInfoActivity extends BaseSimpleActivity implements ExpandVodL
             //横屏视频宽度的限制
             int limitedVideoWidth = MultiUtils.getScreenHeight(this);
 
-            int h = MultiUtils.getScreenWidth(this);
-            int w = MultiUtils.getScreenHeight(this);
+            int screenWidth = MultiUtils.getScreenWidth(this);
+            int screenHeight = MultiUtils.getScreenHeight(this);
             //以横屏的高作为限制
-            if (h > w) { //横屏状态
-                landVideoHeight = w;
-                limitedVideoWidth = h;
+            if (screenWidth > screenHeight) { //横屏状态
+                landVideoHeight = screenHeight;
+                limitedVideoWidth = screenWidth;
             } else { //竖屏状态
-                landVideoHeight = h;
-                limitedVideoWidth = w;
+                landVideoHeight = screenWidth;
+                limitedVideoWidth = screenHeight;
             }
             // The video is scaled to fill the landscape height, then shrunk to the width limit if
             // it is wider. For example, 1280x720 on 1080x2340 gives 1920 wide, which fits under
@@ -1006,9 +1005,9 @@ public class ExpandInfoActivity extends BaseSimpleActivity implements ExpandVodL
             // Any other position keeps the fitted size.
             int landVideoHeight = MultiUtils.getScreenHeight(this);
             int landVideoWidth = videoWidth * landVideoHeight / videoHeight;
-            int h = MultiUtils.getScreenWidth(this);
-            if (landVideoWidth > h) {
-                landVideoWidth = h;
+            int screenWidth = MultiUtils.getScreenWidth(this);
+            if (landVideoWidth > screenWidth) {
+                landVideoWidth = screenWidth;
                 landVideoHeight = videoHeight * landVideoWidth / videoWidth;
             }
 
