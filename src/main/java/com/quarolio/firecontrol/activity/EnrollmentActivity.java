@@ -192,7 +192,7 @@ public class EnrollmentActivity extends BaseActivity implements EnrollmentView {
      * code 1.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onLogoutEvent(RefreshPerson event) {
+    public void onRefreshPerson(RefreshPerson event) {
         if (event.getCode() == 1) {
             enrolllmentPresenter.getEnrollment();
         }

@@ -77,17 +77,17 @@ public class ExamBeforeActivity extends BaseActivity {
         if (!userInfoBean.getAvaterParh().equals("")) {
             GlideUtil.loadRoundImage(this, userInfoBean.getAvaterParh(), personHead);
         }
-        changeVideoImg(examPermissionText, isSelect);
+        changeAgreeImg(examPermissionText, isSelect);
         setBack();
         setTitle("考前承诺");
     }
 
     /**
-     * Shows the selected or unselected tick icon on the left of v; isVideo is the agreement state.
+     * Shows the selected or unselected tick icon on the left of v; isAgreed is the agreement state.
      */
-    private void changeVideoImg(TextView v, boolean isVideo) {
+    private void changeAgreeImg(TextView v, boolean isAgreed) {
         Drawable nav_up;
-        if (isVideo) {
+        if (isAgreed) {
             nav_up = v.getContext().getResources().getDrawable(R.mipmap.exam_before_select);
         } else {
             nav_up = v.getContext().getResources().getDrawable(R.mipmap.exam_before_noselect);
@@ -106,7 +106,7 @@ public class ExamBeforeActivity extends BaseActivity {
                 // Each click flips the state, so the icon has to be redrawn to keep it in step
                 // with isSelect.
                 isSelect = !isSelect;
-                changeVideoImg(examPermissionText, isSelect);
+                changeAgreeImg(examPermissionText, isSelect);
                 break;
             case R.id.to_exam:
                 boolean face = examBefore.isFace();

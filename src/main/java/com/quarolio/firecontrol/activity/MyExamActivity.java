@@ -255,7 +255,7 @@ public class MyExamActivity extends BaseActivity implements ExamListView {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onLogoutEvent(com.quarolio.firecontrol.bean.event.ExamListBean event) {
+    public void onExamListRefresh(com.quarolio.firecontrol.bean.event.ExamListBean event) {
         // Only code 1 triggers a refetch; other codes are ignored.
         if (event.getCode() == 1) {
             examListPresenter.getExamList();

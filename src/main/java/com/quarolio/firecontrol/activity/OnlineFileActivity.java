@@ -31,12 +31,12 @@ public class OnlineFileActivity extends BaseActivity {
         // everything else just shows a toast.
         int type = AppUtil.checkFileType(fileUrl);
         if (type == 0||type ==1 ||type == 2) {
-            LinearLayout webView = findViewById(R.id.agent_parent);
+            LinearLayout agentParent = findViewById(R.id.agent_parent);
             NestedScrollAgentWebView scrollAgentWebView = new NestedScrollAgentWebView(this);
             // The file is shown by loading the Office Online viewer page with the file URL as its
             // src parameter, so that URL must be reachable from the public internet.
             AgentWeb.with(this)
-                    .setAgentWebParent(webView, new LinearLayout.LayoutParams(-1, -1))//传入AgentWeb的父控件。
+                    .setAgentWebParent(agentParent, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))//传入AgentWeb的父控件。
                     .useDefaultIndicator()// 使用默认进度条
                     .setWebView(scrollAgentWebView)
                     .createAgentWeb()

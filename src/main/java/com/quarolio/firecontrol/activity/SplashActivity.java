@@ -55,7 +55,7 @@ public class SplashActivity extends BaseActivity implements Animation.AnimationL
     @Override
     protected void init() {
         ImmersionBar.hideStatusBar(getWindow());
-        hideToolBar(false);
+        showToolBar(false);
 
         // The logo and text grow from nothing to full size around their own centres.
         ScaleAnimation sa = new ScaleAnimation(

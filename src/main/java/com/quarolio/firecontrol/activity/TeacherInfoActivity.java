@@ -66,7 +66,7 @@ public class TeacherInfoActivity extends BaseSimpleActivity implements TeacherIn
     TextView teacherInfo;
     @BindView(R.id.teacher_name)
     TextView teacherName;
-    private String studentId;
+    private String teacherId;
     private TeacherInfoPresenter teacherInfoPresenter;
 
     @Override
@@ -80,10 +80,10 @@ public class TeacherInfoActivity extends BaseSimpleActivity implements TeacherIn
         teacherInfoPresenter.attachView(this);
         // The id is passed by newInstanceTeacherInfo; if the screen is started any other way it
         // may be null and is sent as is.
-        studentId = getIntent().getStringExtra("studentId");
+        teacherId = getIntent().getStringExtra("studentId");
         // The request is started before the fragments exist; if the reply arrives first,
         // teacherCourseFragment is still null when the success callback runs.
-        teacherInfoPresenter.getTeacherInfo(studentId);
+        teacherInfoPresenter.getTeacherInfo(teacherId);
         initImmersionBar();
         initFragment();
         initIndicator();
@@ -93,9 +93,9 @@ public class TeacherInfoActivity extends BaseSimpleActivity implements TeacherIn
     /**
      * Use this to open the screen so the "studentId" extra read by init is set.
      */
-    public static void newInstanceTeacherInfo(Context context, String studentId) {
+    public static void newInstanceTeacherInfo(Context context, String teacherId) {
         Intent intent = new Intent();
-        intent.putExtra("studentId", studentId);
+        intent.putExtra("studentId", teacherId);
         intent.setClass(context, TeacherInfoActivity.class);
         context.startActivity(intent);
     }

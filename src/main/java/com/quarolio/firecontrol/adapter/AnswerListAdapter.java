@@ -88,11 +88,11 @@ public class AnswerListAdapter extends BaseQuickAdapter<CourseQuestionListBean.D
         } else {
             view.setVisibility(View.GONE);
         }
-        changeVideoImg(text, e);
+        changeExpandImg(text, e);
     }
 
     // 修改 文件对应图片
-    private void changeVideoImg(TextView textView, boolean isExpand) {
+    private void changeExpandImg(TextView textView, boolean isExpand) {
         // The arrow drawable goes on the right of the text.
         if (isExpand) {
             Drawable nav_up = textView.getContext().getResources().getDrawable(R.mipmap.top_expand);

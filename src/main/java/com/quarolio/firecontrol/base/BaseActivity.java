@@ -159,7 +159,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
      *
      * @param isShow
      */
-    protected void hideToolBar(boolean isShow) {
+    protected void showToolBar(boolean isShow) {
         if (toolbar_layout != null) {
             if (isShow) {
                 toolbar_layout.setVisibility(View.VISIBLE);

@@ -73,7 +73,7 @@ public class ClassStudyFragment extends BaseSimpleFragment implements ClassStudy
 
 
     @Subscribe( threadMode = ThreadMode.MAIN )
-    public void onLogoutEvent( RefreshCourseBean refreshCourseBean ) {
+    public void onRefreshCourse( RefreshCourseBean refreshCourseBean ) {
         // Only an event with id 1 reloads the list; other ids are ignored.
         if (refreshCourseBean.getId( ) == 1) {
             classStudyPresenter.getCourseList( );

@@ -259,7 +259,7 @@ public class MineFragment extends BaseSimpleFragment implements MineFragmentView
      * here. Bounds must be set before setCompoundDrawables, or the drawable is drawn with zero
      * size.
      */
-    private void changeVideoImg(TextView textView, String sex) {
+    private void changeSexImg(TextView textView, String sex) {
         Drawable nav_up;
         if (sex.equals("男")) {
             nav_up = textView.getContext().getResources().getDrawable(R.mipmap.sex_man);
@@ -279,7 +279,7 @@ public class MineFragment extends BaseSimpleFragment implements MineFragmentView
         personName.setText(userInfoBean.getUserName());
         idNumText.setText(userInfoBean.getStudentNum());
         workSkillText.setText(userInfoBean.getMajorName());
-        changeVideoImg(personName, userInfoBean.getSex());
+        changeSexImg(personName, userInfoBean.getSex());
         // An empty avatar path keeps whatever image the layout already shows; a null path throws
         // here.
         if (!userInfoBean.getAvaterParh().equals("")) {
