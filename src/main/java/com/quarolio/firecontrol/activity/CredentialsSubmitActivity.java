@@ -33,6 +33,7 @@ import com.quarolio.firecontrol.util.pagestatus.PageStatus;
 import com.quarolio.firecontrol.view.CredentialsSubmitView;
 import com.quarolio.firecontrol.wight.ProgressDialog;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
@@ -335,7 +336,7 @@ public class CredentialsSubmitActivity extends BaseActivity implements Credentia
                 .isReturnEmpty(true)
                 .isOpenClickSound(true)
                 .isCompress(true)
-                .selectionMode(2)
+                .selectionMode(PictureConfig.MULTIPLE)
                 .isPreviewImage(true)
                 .isCamera(true)
                 .selectionData(selectData)

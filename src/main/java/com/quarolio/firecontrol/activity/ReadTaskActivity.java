@@ -36,6 +36,7 @@ import com.quarolio.firecontrol.util.network.NetUtil;
 import com.quarolio.firecontrol.wight.CustomPopWindow;
 import com.quarolio.firecontrol.wight.ProgressDialog;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
@@ -362,7 +363,7 @@ public class ReadTaskActivity extends BaseActivity {
                 .isReturnEmpty(true)
                 .isOpenClickSound(true)
                 .isCompress(true)
-                .selectionMode(2)
+                .selectionMode(PictureConfig.MULTIPLE)
                 .isPreviewImage(true)
                 .isCamera(true)
                 .forResult(new MyResultCallback(testFileAdapter, etFileName));

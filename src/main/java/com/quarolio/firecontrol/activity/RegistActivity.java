@@ -1,6 +1,7 @@
 package com.quarolio.firecontrol.activity;
 
 import android.graphics.Color;
+import android.text.util.Linkify;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -135,8 +136,7 @@ public class RegistActivity extends BaseSimpleActivity implements AutoEditTextVi
     }
 
     private void initCheckText() {
-        // 15 is Linkify.ALL (web, email, phone and map flags 1|2|4|8).
-        registCheckcodetext.setAutoLinkMask(15);
+        registCheckcodetext.setAutoLinkMask(Linkify.ALL);
         registCheckcodetext.setOnSendCheckCodeListener(new CheckCodeCountDown.OnSendCheckCodeListener() {
             @Override
             public void sendCheckCode() {

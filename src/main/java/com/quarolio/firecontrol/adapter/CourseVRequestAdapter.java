@@ -44,7 +44,7 @@ public class CourseVRequestAdapter extends BaseMultiItemQuickAdapter<CourseListB
         TextView exam_text = baseViewHolder.getView(R.id.exam_section_text);
         // Only cases 1 and 2 are handled. Any other type leaves the row unbound.
         switch (baseViewHolder.getItemViewType()) {
-            case 1:
+            case EXAM_TYPE_1:
                 styleUtil.setShapeBackground(exam_text, "#FFFFFF");
                 baseViewHolder.setText(R.id.exam_section_text, examRequsetBean.getItemKey());
                 baseViewHolder.setTextColor(R.id.exam_section_text, Color.parseColor("#333333"));
@@ -53,7 +53,7 @@ public class CourseVRequestAdapter extends BaseMultiItemQuickAdapter<CourseListB
                 RichTextUtil richTextUti = new RichTextUtil(baseViewHolder.getView(R.id.section_text), context);
                 richTextUti.showRichView(examRequsetBean.getItemValue());
                 break;
-            case 2:
+            case EXAM_TYPE_2:
                 styleUtil.setShapeBackground(exam_text, "#2A599D");
                 baseViewHolder.setText(R.id.exam_section_text, examRequsetBean.getItemKey());
                 baseViewHolder.setTextColor(R.id.exam_section_text, Color.parseColor("#FFFFFF"));

@@ -220,7 +220,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
         // This relies on setContentView having found root_layout and set bind.
         bind.unbind();
 
-        if (Build.VERSION.SDK_INT >= 27) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT);
         }
 

@@ -391,7 +391,7 @@ public class ClassFragment extends BaseSimpleFragment implements HomeFragmentVie
                 // The notice banner scrolls vertically every 5 seconds and cannot be swiped by the
                 // user.
                 titleBanner.setAdapter(new HomeNoticeAdapter(dataBeans))
-                        .setOrientation(1)
+                        .setOrientation(Banner.VERTICAL)
                         //切换动画
                         .setPageTransformer(new ZoomOutPageTransformer())
                         .setLoopTime(5000)

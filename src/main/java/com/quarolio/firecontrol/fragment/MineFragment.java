@@ -42,6 +42,7 @@ import com.quarolio.firecontrol.wight.ProgressDialog;
 import com.quarolio.versionupdate.netutil.util.VersionUtil;
 import com.quarolio.webservicenet.util.EtlSpUtil;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
@@ -189,7 +190,7 @@ public class MineFragment extends BaseSimpleFragment implements MineFragmentView
                 .imageEngine(GlideEngine.createGlideEngine()).isCameraAroundState(true)
                 .isMaxSelectEnabledMask(true).maxSelectNum(1).imageSpanCount(4)
                 .compressQuality(60).isReturnEmpty(true).isOpenClickSound(true).isCompress(true)
-                .selectionMode(2).isPreviewImage(true)
+                .selectionMode(PictureConfig.MULTIPLE).isPreviewImage(true)
                 .isCamera(true)
                 .forResult(new MyResultCallback(mineFragmentPresenter));
     }

@@ -75,7 +75,7 @@ public class StatisticsFragment extends BaseSimpleFragment {
         // A second, separate web view is created by AgentWeb inside linearLayout and also loads
         // the page; its settings are set below on its own.
         agentWeb = AgentWeb.with(this)
-                .setAgentWebParent(linearLayout,new LinearLayout.LayoutParams(-1,-1))
+                .setAgentWebParent(linearLayout,new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator()
                 .setWebView(nestedScrollAgentWebView)
                 .createAgentWeb()

@@ -68,17 +68,15 @@ public class AutoEditTextView extends FrameLayout {
         // 官方不建议直接通过new TypedArray实例来创建TypedArray。 正确用法是通过Context.obtainStyledAttributes 来拿到TypedArray实例。
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.EditTextWithDeleteView,
                 defStyleAttr, 0);
-        // Attributes are read by styleable index (0 digits, 1 max length, 2 tag, 3 hint, 4
-        // password type, 5 show toggle), so reordering the styleable breaks these reads.
-        isPwdInputType = ta.getBoolean(4, false);
-        isShowPasswordHideView = ta.getBoolean(5, false);
-        mHintString = ta.getString(3);
-        mDigitsString = ta.getString(0);
+        isPwdInputType = ta.getBoolean(R.styleable.EditTextWithDeleteView_isPasswordTnputType, false);
+        isShowPasswordHideView = ta.getBoolean(R.styleable.EditTextWithDeleteView_isShowHidePasswordView, false);
+        mHintString = ta.getString(R.styleable.EditTextWithDeleteView_hintString);
+        mDigitsString = ta.getString(R.styleable.EditTextWithDeleteView_digitsString);
         // Defaults to -1 when unset, which matches no branch below and leaves the layout's input
         // type unchanged.
-        tag = ta.getInt(2, -1);
+        tag = ta.getInt(R.styleable.EditTextWithDeleteView_editTextTag, -1);
         // 最大长度
-        maxLength = ta.getInt(1, 11);
+        maxLength = ta.getInt(R.styleable.EditTextWithDeleteView_editMaxLength, 11);
         // Must be recycled after the last read; any attribute read after this line would fail.
         ta.recycle();
 
