@@ -406,8 +406,7 @@ public class CredentialsSubmitActivity extends BaseActivity implements Credentia
             String address = dataBean.getFullAddress();
             initmap.put(fileName, address);
         }
-        String finalJson = JSON.toJSONString(initmap);
-        return finalJson;
+        return JSON.toJSONString(initmap);
     }
 
     @Override

@@ -81,8 +81,7 @@ public class MyTeacherListActivity extends BaseActivity implements MyTeacherList
     }
 
     private View initHead() {
-        View headView = LayoutInflater.from(this).inflate(R.layout.teacherlist_head_layout, rvTeacherList, false);
-        return headView;
+        return LayoutInflater.from(this).inflate(R.layout.teacherlist_head_layout, rvTeacherList, false);
     }
 
     @Override

@@ -151,8 +151,7 @@ public class NewTestActivity extends BaseActivity {
      * ArrayIndexOutOfBoundsException.
      */
     private String changeText(int num) {
-        String text = TestHistoryListAdapter.num_lower[num];
-        return text;
+        return TestHistoryListAdapter.num_lower[num];
     }
 
     @Override

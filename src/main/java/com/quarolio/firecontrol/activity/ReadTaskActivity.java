@@ -148,8 +148,7 @@ public class ReadTaskActivity extends BaseActivity {
 
 
     private String changeText(int num) {
-        String text = num_str[num];
-        return text;
+        return num_str[num];
     }
 
     @Override

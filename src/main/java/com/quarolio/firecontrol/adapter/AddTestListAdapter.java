@@ -52,7 +52,6 @@ public class AddTestListAdapter extends BaseQuickAdapter<SubmitTestBean, BaseVie
      * ArrayIndexOutOfBoundsException.
      */
     private String changeText(int num) {
-        String text = TestHistoryListAdapter.num_lower[num];
-        return text;
+        return TestHistoryListAdapter.num_lower[num];
     }
 }

@@ -45,8 +45,7 @@ public class ChangeTaskAdapter extends BaseQuickAdapter<CredentailsHistoryBean.D
     }
 
     private String changeText(int num) {
-        String text = TaskHistoryAdapter.num_lower[num];
-        return text;
+        return TaskHistoryAdapter.num_lower[num];
     }
 
 

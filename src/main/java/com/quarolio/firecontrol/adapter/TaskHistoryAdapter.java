@@ -70,8 +70,7 @@ public class TaskHistoryAdapter extends BaseQuickAdapter<CredentailsHistoryBean.
     }
 
     private String changeText(int num) {
-        String text = num_lower[num];
-        return text;
+        return num_lower[num];
     }
 
 

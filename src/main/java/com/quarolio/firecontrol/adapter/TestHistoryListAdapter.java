@@ -95,8 +95,7 @@ public class TestHistoryListAdapter extends BaseQuickAdapter<CredentailsHistoryB
     }
 
     private String changeText(int num) {
-        String text = num_lower[num];
-        return text;
+        return num_lower[num];
     }
 
     /**

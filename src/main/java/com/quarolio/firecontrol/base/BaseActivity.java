@@ -279,8 +279,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
      * Returns a new empty map each call, for the caller to fill with request parameters.
      */
     public Map<String, Object> getMapParameter() {
-        Map<String, Object> map = new HashMap<>();
-        return map;
+        return new HashMap<>();
     }
 
     /**

@@ -85,8 +85,7 @@ public class MyScoreListFragment extends BaseFragment implements MyScoreListView
     private View scoreHeadView() {
         // Inflated with the RecyclerView as parent but not attached (false), so the layout params
         // resolve correctly while the adapter attaches the view itself.
-        View inflate = LayoutInflater.from(getActivity()).inflate(R.layout.myscore_head_wanning_layout, myscoreList, false);
-        return inflate;
+        return LayoutInflater.from(getActivity()).inflate(R.layout.myscore_head_wanning_layout, myscoreList, false);
     }
 
     @Override

@@ -150,8 +150,7 @@ public class StatisticsFragment extends BaseSimpleFragment {
             if (pageUrl != null && !pageUrl.startsWith(PAGE_HOST)) {
                 return "";
             }
-            String loginToken = (String) EtlSpUtil.getInstance().getData("loginToken", "");
-            return loginToken;
+            return (String) EtlSpUtil.getInstance().getData("loginToken", "");
         }
 
         @JavascriptInterface

@@ -62,8 +62,7 @@ public class EtlNetUtil {
         Observable.just(paramMap).map(new Function<Map<String, Object>, String>() {
             @Override
             public String apply(Map<String, Object> stringObjectMap) throws Exception {
-                String resultStr = realCall(paramMap, MethodName, niceCallBack);
-                return resultStr;
+                return realCall(paramMap, MethodName, niceCallBack);
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .doOnError(new Consumer<Throwable>() {
@@ -96,8 +95,7 @@ public class EtlNetUtil {
         Observable.just(paramMap).map(new Function<Map<String, Object>, String>() {
             @Override
             public String apply(Map<String, Object> stringObjectMap) throws Exception {
-                String resultStr = perfectCall(paramMap, MethodName,realMethodName, niceCallBack);
-                return resultStr;
+                return perfectCall(paramMap, MethodName,realMethodName, niceCallBack);
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .doOnError(new Consumer<Throwable>() {
@@ -139,8 +137,7 @@ public class EtlNetUtil {
     /********************************************  普通请求方式 ********************************************************/
 
     public SoapObject commonSoapApi(Map<String, Object> paramMap, String MethodName) {
-        String NameSpace = ServerApi.NAME_SPACE;
-        SoapObject rpc = new SoapObject(NameSpace, MethodName);
+        SoapObject rpc = new SoapObject(ServerApi.NAME_SPACE, MethodName);
         for (Iterator<Map.Entry<String, Object>> iter = paramMap.entrySet().iterator(); iter.hasNext(); ) {
             Map.Entry entry = iter.next();
             rpc.addProperty(entry.getKey().toString(), entry.getValue());
@@ -224,7 +221,6 @@ public class EtlNetUtil {
 
 
     public String realCall(Map<String, Object> paramMap, String MethodName, NiceCallBack niceCallBack) {
-        String NameSpace = ServerApi.NAME_SPACE;
         String methodName = MethodName;
 
         // 升级服务的WebService地址
@@ -234,7 +230,7 @@ public class EtlNetUtil {
         String soapAction = ServerApi.NAME_SPACE + methodName;
 
         // 创建SoapObject对象
-        SoapObject rpc = new SoapObject(NameSpace, methodName);
+        SoapObject rpc = new SoapObject(ServerApi.NAME_SPACE, methodName);
 
         // 设置需调用WebService接口需要传入的参数
         for (Iterator<Map.Entry<String, Object>> iter = paramMap.entrySet().iterator(); iter.hasNext(); ) {
@@ -282,7 +278,7 @@ public class EtlNetUtil {
                 initBaseNetBean(currentBaseNetBean, 0);
             } else {
                 try {
-                    BaseNetBean baseNetBean = (BaseNetBean) GsonUtil.getGsonInstance().fromJson(json, BaseNetBean.class);
+                    BaseNetBean baseNetBean = GsonUtil.getGsonInstance().fromJson(json, BaseNetBean.class);
                     if (baseNetBean.getSuccess().equals("false")) {
                         currentBaseNetBean = initBaseData(currentBaseNetBean, baseNetBean.getMsg(), baseNetBean.getSuccess(), baseNetBean.getRntData());
                     } else {
@@ -324,8 +320,7 @@ public class EtlNetUtil {
 
 
     public static String getPackgeName() {
-        String packgeName = (String) EtlSpUtil.getInstance().getData("packgeName", "com.quarolio.firecontrol");
-        return packgeName;
+        return (String) EtlSpUtil.getInstance().getData("packgeName", "com.quarolio.firecontrol");
     }
 
     public static BaseNetBean initBaseData(BaseNetBean basebean, String MSG, String SUCCESS, String RNTDATA) {

@@ -214,8 +214,7 @@ public class NetUtil {
      * @return 参数集合
      */
     private static HashMap<String, String> getBaseParams() {
-        HashMap<String, String> baseMap = new HashMap<>();
-        return baseMap;
+        return new HashMap<>();
     }
 
 

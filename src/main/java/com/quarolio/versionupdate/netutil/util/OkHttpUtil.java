@@ -263,8 +263,7 @@ public class OkHttpUtil implements HttpEvent {
                 }
                 //代码进行到这里,说明okhttp认为此次访问成功了(200-299的返回码)
                 Gson gson = new Gson();
-                T t = gson.fromJson(string, clazz);
-                return t;
+                return gson.fromJson(string, clazz);
             } else {
 
                 saveFailedLog(call);
@@ -998,8 +997,7 @@ public class OkHttpUtil implements HttpEvent {
 
         // Local requests use NativeDeliver. All others are sent to the main thread through the
         // Handler.
-        IDeliver deliver = dispatcher.isLocal() ? mNativeDeliver : mMainThreadDeliver;
-        return deliver;
+        return dispatcher.isLocal() ? mNativeDeliver : mMainThreadDeliver;
     }
 
 

@@ -70,8 +70,7 @@ public class VersionNetUtil {
      */
     public static Map<String, String> getBaseMap() {
         // A new mutable map on every call, so callers can add to it without affecting others.
-        Map<String, String> requestBodyObject = new HashMap<>();
-        return requestBodyObject;
+        return new HashMap<>();
     }
 
 }
