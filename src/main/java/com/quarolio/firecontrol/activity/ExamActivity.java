@@ -308,7 +308,7 @@ public class ExamActivity extends BaseActivity implements ExamView {
     private void initBottomDialog() {
         bottomDialog = new Dialog(this, R.style.BottomExamDialog);
         View contentView = LayoutInflater.from(this).inflate(R.layout.activity_exam_bottom_dialog, null);
-        RecyclerView rvBottom = (RecyclerView) contentView.findViewById(R.id.rv_bottom);
+        RecyclerView rvBottom = contentView.findViewById(R.id.rv_bottom);
         bottomDialog.setContentView(contentView);
         Window win = bottomDialog.getWindow();
         win.getDecorView().setPadding(0, 0, 0, 0);

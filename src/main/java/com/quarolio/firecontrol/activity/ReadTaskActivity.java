@@ -421,7 +421,7 @@ public class ReadTaskActivity extends BaseActivity {
 
     private void showPopWindow(View parenView, ImageView expandImg) {
         View contentView = LayoutInflater.from(this).inflate(R.layout.pop_select_layout, null);
-        RecyclerView selectList = (RecyclerView) contentView.findViewById(R.id.slecttype_list);
+        RecyclerView selectList = contentView.findViewById(R.id.slecttype_list);
         initSelectAdapter(selectList);
         // The popup and its dismiss listener are built once. Later calls reuse that window.
         if (customPopWindow == null) {

@@ -242,7 +242,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
      * findviewbyid
      */
     protected <T extends View> T findView(int id) {
-        return (T) findViewById(id);
+        return findViewById(id);
     }
 
     /**

@@ -176,8 +176,8 @@ public class AddCredentialsFragment extends BaseSimpleFragment {
     private View initSelectView() {
         // Built fresh on each call; callers remove old footers first so only one shows.
         View selectView = LayoutInflater.from(getContext()).inflate(R.layout.new_test_footlayout, (ViewGroup) recyclerView.getParent(), false);
-        RelativeLayout select = (RelativeLayout) selectView.findViewById(R.id.add_img);
-        TextView submit = (TextView) selectView.findViewById(R.id.submit_credentials);
+        RelativeLayout select = selectView.findViewById(R.id.add_img);
+        TextView submit = selectView.findViewById(R.id.submit_credentials);
         TextView submit_text= (TextView) selectView.findViewById(R.id.submit_text);
         submit_text.setText("添加"+name);
 

@@ -150,9 +150,9 @@ public class ClassStudyFragment extends BaseSimpleFragment implements ClassStudy
 
             TabLayout.Tab tableItemTab = tabLayout.newTab( );
             View view = LayoutInflater.from( getActivity( ) ).inflate( R.layout.nice_tab_item_layout, null );
-            ImageView imgCourseImg = ( ImageView ) view.findViewById( R.id.course_img );
-            TextView textStudyName = ( TextView ) view.findViewById( R.id.study_name );
-            TextView textStudyProgress = ( TextView ) view.findViewById( R.id.study_progress_text );
+            ImageView imgCourseImg = view.findViewById( R.id.course_img );
+            TextView textStudyName = view.findViewById( R.id.study_name );
+            TextView textStudyProgress = view.findViewById( R.id.study_progress_text );
             ImageView courseType = view.findViewById( R.id.course_type );
 
             // Subject type 0 gets the must_course icon; every other value gets select_course.

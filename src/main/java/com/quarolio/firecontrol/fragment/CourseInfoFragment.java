@@ -136,11 +136,11 @@ public class CourseInfoFragment extends BaseFragment implements CourseInfoView {
 
     private View getCourseInfo() {
         View courseInfoView = LayoutInflater.from(getActivity()).inflate(R.layout.course_info_text_layout, rvCourseInfo, false);
-        course_name = (TextView) courseInfoView.findViewById(R.id.course_name);
-        course_time = (TextView) courseInfoView.findViewById(R.id.course_time);
-        course_info = (TextView) courseInfoView.findViewById(R.id.course_info);
-        expand_text = (TextView) courseInfoView.findViewById(R.id.expand_text);
-        courseType = (ImageView) courseInfoView.findViewById(R.id.course_type);
+        course_name = courseInfoView.findViewById(R.id.course_name);
+        course_time = courseInfoView.findViewById(R.id.course_time);
+        course_info = courseInfoView.findViewById(R.id.course_info);
+        expand_text = courseInfoView.findViewById(R.id.expand_text);
+        courseType = courseInfoView.findViewById(R.id.course_type);
         changeImg(course_name);
         expand_text.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -186,9 +186,9 @@ public class CourseInfoFragment extends BaseFragment implements CourseInfoView {
      */
     private View getWanninInfo() {
         View wanningInfo = LayoutInflater.from(getActivity()).inflate(R.layout.course_wanning_layout, rvCourseInfo, false);
-        wanning_info_text = (TextView) wanningInfo.findViewById(R.id.wanning_info_text);
+        wanning_info_text = wanningInfo.findViewById(R.id.wanning_info_text);
 
-        TextView wanning_first_name = (TextView) wanningInfo.findViewById(R.id.wanning_first_name);
+        TextView wanning_first_name = wanningInfo.findViewById(R.id.wanning_first_name);
         Drawable nav_up = getResources().getDrawable(R.mipmap.course_info_littleimg);
         nav_up.setBounds(0, 0, nav_up.getMinimumWidth(), nav_up.getMinimumHeight());
         wanning_first_name.setCompoundDrawables(nav_up, null, null, null);
@@ -197,28 +197,28 @@ public class CourseInfoFragment extends BaseFragment implements CourseInfoView {
 
     private View getCheckMode() {
         View wanningInfo = LayoutInflater.from(getActivity()).inflate(R.layout.course_check_mode_layout, rvCourseInfo, false);
-        simple_text = (TextView) wanningInfo.findViewById(R.id.simple_text);
-        exam_score = (TextView) wanningInfo.findViewById(R.id.exam_score);
-        TextView checkMode = (TextView) wanningInfo.findViewById(R.id.check_mode_title);
+        simple_text = wanningInfo.findViewById(R.id.simple_text);
+        exam_score = wanningInfo.findViewById(R.id.exam_score);
+        TextView checkMode = wanningInfo.findViewById(R.id.check_mode_title);
         changeImg(checkMode);
         return wanningInfo;
     }
 
     private View getSimple() {
         View simpleView = LayoutInflater.from(getActivity()).inflate(R.layout.coure_simple_score_layout, rvCourseInfo, false);
-        course_score_sum = (TextView) simpleView.findViewById(R.id.course_score_sum);
-        video_proportion = (TextView) simpleView.findViewById(R.id.video_proportion);
-        test_proportion = (TextView) simpleView.findViewById(R.id.test_proportion);
-        video_score_text = (TextView) simpleView.findViewById(R.id.video_score_text);
-        class_check_text = (TextView) simpleView.findViewById(R.id.class_check_text);
-        ImageView lookinfo = (ImageView) simpleView.findViewById(R.id.look_info_img);
+        course_score_sum = simpleView.findViewById(R.id.course_score_sum);
+        video_proportion = simpleView.findViewById(R.id.video_proportion);
+        test_proportion = simpleView.findViewById(R.id.test_proportion);
+        video_score_text = simpleView.findViewById(R.id.video_score_text);
+        class_check_text = simpleView.findViewById(R.id.class_check_text);
+        ImageView lookinfo = simpleView.findViewById(R.id.look_info_img);
         lookinfo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 courseInofDialogUtil.showCourseInfo(0);
             }
         });
-        TextView simpletext = (TextView) simpleView.findViewById(R.id.simple_title);
+        TextView simpletext = simpleView.findViewById(R.id.simple_title);
         changeImg(simpletext);
         return simpleView;
     }
@@ -226,24 +226,24 @@ public class CourseInfoFragment extends BaseFragment implements CourseInfoView {
 
     private View getScoreView() {
         View scoreView = LayoutInflater.from(getActivity()).inflate(R.layout.coure_exam_score_layout, rvCourseInfo, false);
-        empty = (RelativeLayout) scoreView.findViewById(R.id.score_empty);
-        online = (LinearLayout) scoreView.findViewById(R.id.lv_online_parent);
-        outline = (LinearLayout) scoreView.findViewById(R.id.outline_parent);
-        course_class = (LinearLayout) scoreView.findViewById(R.id.course_class);
+        empty = scoreView.findViewById(R.id.score_empty);
+        online = scoreView.findViewById(R.id.lv_online_parent);
+        outline = scoreView.findViewById(R.id.outline_parent);
+        course_class = scoreView.findViewById(R.id.course_class);
 
-        scoreNum = (TextView) scoreView.findViewById(R.id.course_exam_score_sum);
-        onlineStr = (TextView) scoreView.findViewById(R.id.online_str);
-        outlineStr = (TextView) scoreView.findViewById(R.id.outline_str);
-        reporStr = (TextView) scoreView.findViewById(R.id.report_str);
+        scoreNum = scoreView.findViewById(R.id.course_exam_score_sum);
+        onlineStr = scoreView.findViewById(R.id.online_str);
+        outlineStr = scoreView.findViewById(R.id.outline_str);
+        reporStr = scoreView.findViewById(R.id.report_str);
 
-        ImageView lookScoreImg = (ImageView) scoreView.findViewById(R.id.look_score_img);
+        ImageView lookScoreImg = scoreView.findViewById(R.id.look_score_img);
         lookScoreImg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 courseInofDialogUtil.showCourseInfo(1);
             }
         });
-        TextView simpleText = (TextView) scoreView.findViewById(R.id.simple_title);
+        TextView simpleText = scoreView.findViewById(R.id.simple_title);
         changeImg(simpleText);
 
         scoreNum.setText("总分数100");
@@ -257,8 +257,8 @@ public class CourseInfoFragment extends BaseFragment implements CourseInfoView {
 
     private View getTeacherListView() {
         View teacherList = LayoutInflater.from(getActivity()).inflate(R.layout.course_teacherlist_layout, rvCourseInfo, false);
-        RecyclerView rvTeacherList = (RecyclerView) teacherList.findViewById(R.id.rv_teacher_list);
-        TextView teacherTitle = (TextView) teacherList.findViewById(R.id.teacher_list_title);
+        RecyclerView rvTeacherList = teacherList.findViewById(R.id.rv_teacher_list);
+        TextView teacherTitle = teacherList.findViewById(R.id.teacher_list_title);
         changeImg(teacherTitle);
         initTeacherAdapter(rvTeacherList);
         return teacherList;

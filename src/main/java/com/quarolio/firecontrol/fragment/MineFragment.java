@@ -156,7 +156,7 @@ public class MineFragment extends BaseSimpleFragment implements MineFragmentView
     private void initBottomDialog() {
         bottomDialog = new Dialog(getActivity(), R.style.BottomExamDialog);
         View contentView = LayoutInflater.from(getActivity()).inflate(R.layout.activity_photo_bottom_dialog, null);
-        TextView tvTakePic = (TextView) contentView.findViewById(R.id.tv_take_pic);
+        TextView tvTakePic = contentView.findViewById(R.id.tv_take_pic);
         bottomDialog.setContentView(contentView);
         Window win = bottomDialog.getWindow();
         win.getDecorView().setPadding(0, 0, 0, 0);

@@ -46,9 +46,9 @@ public class CardInfoView extends RelativeLayout {
      */
     private void initView(Context context) {
         View view = View.inflate(context, R.layout.cardinfo_view_layout, this);
-        cardImg = (ImageView) view.findViewById(R.id.card_img);
-        cardmc = (RelativeLayout) view.findViewById(R.id.card_mc);
-        takeimg = (ImageView) view.findViewById(R.id.take_picture_img);
+        cardImg = view.findViewById(R.id.card_img);
+        cardmc = view.findViewById(R.id.card_mc);
+        takeimg = view.findViewById(R.id.take_picture_img);
         takeimg.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {

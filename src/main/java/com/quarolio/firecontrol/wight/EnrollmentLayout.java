@@ -45,10 +45,10 @@ public class EnrollmentLayout<T extends EnrollmentLayout.EnrollmentBean> extends
             final int finalI = i;
             if (isShowBack) {
                 View view = View.inflate(getContext(), R.layout.enrollmentlayout_item_layout, null);
-                TextView infoTitle = (TextView) view.findViewById(R.id.info_title);
+                TextView infoTitle = view.findViewById(R.id.info_title);
                 // Stored in a field that ends up holding only the last row built through this
                 // branch.
-                infoText = (TextView) view.findViewById(R.id.info_text);
+                infoText = view.findViewById(R.id.info_text);
                 View lin = view.findViewById(R.id.second_line);
                 infoTitle.setText(enrollmentBean.getName());
                 infoText.setText(enrollmentBean.getInfo());
@@ -76,8 +76,8 @@ public class EnrollmentLayout<T extends EnrollmentLayout.EnrollmentBean> extends
             } else {
                 // This layout has no isShowinfo handling, so the info text is always shown here.
                 View view = View.inflate(getContext(), R.layout.enrollmentlayout_item_second_layout, null);
-                TextView infoTitle = (TextView) view.findViewById(R.id.info_title);
-                TextView infoText = (TextView) view.findViewById(R.id.info_text);
+                TextView infoTitle = view.findViewById(R.id.info_title);
+                TextView infoText = view.findViewById(R.id.info_text);
                 View lin = view.findViewById(R.id.first_line);
                 infoTitle.setText(enrollmentBean.getName());
                 infoText.setText(enrollmentBean.getInfo());

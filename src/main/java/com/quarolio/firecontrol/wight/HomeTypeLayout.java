@@ -38,7 +38,7 @@ public class HomeTypeLayout<T extends HomeTypeLayout.HomeTypeBean> extends Linea
         for (int i = 0; i < list.size(); i++) {
             final HomeTypeBean homeTypeBean = list.get(i);
             View view = View.inflate(getContext(), R.layout.home_type_layout, null);
-            TextView homeTypeName = (TextView) view.findViewById(R.id.home_type_name);
+            TextView homeTypeName = view.findViewById(R.id.home_type_name);
             homeTypeName.setText(homeTypeBean.getType_name());
             changeImg(homeTypeName,homeTypeBean.getType_img());
             addView(view);

@@ -36,9 +36,9 @@ public class MyScoreLayout<T extends MyScoreLayout.ScoreInfo> extends LinearLayo
         for (int i = 0; i < list.size(); i++) {
             final ScoreInfo scoreInfo = list.get(i);
             View view = View.inflate(getContext(), R.layout.myscore_layout, null);
-            TextView scoreBigText = (TextView) view.findViewById(R.id.score_big_text);
-            TextView scorebfh = (TextView) view.findViewById(R.id.score_bfh);
-            TextView numText = (TextView) view.findViewById(R.id.num_text);
+            TextView scoreBigText = view.findViewById(R.id.score_big_text);
+            TextView scorebfh = view.findViewById(R.id.score_bfh);
+            TextView numText = view.findViewById(R.id.num_text);
             scoreBigText.setText(scoreInfo.getInfo_name());
             scorebfh.setText(scoreInfo.getInfo_mation());
             numText.setText(scoreInfo.getScoreStr());

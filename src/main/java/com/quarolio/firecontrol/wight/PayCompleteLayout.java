@@ -45,15 +45,15 @@ public class PayCompleteLayout<T extends PayCompleteLayout.PayCompleteBean> exte
             final PayCompleteBean payCompleteBean = list.get(i);
             if (type == 0) {
                 View view = View.inflate(getContext(), R.layout.pay_complete_layout_item, null);
-                TextView payleftText = (TextView) view.findViewById(R.id.pay_left_text);
-                TextView payrightText = (TextView) view.findViewById(R.id.pay_right_text);
+                TextView payleftText = view.findViewById(R.id.pay_left_text);
+                TextView payrightText = view.findViewById(R.id.pay_right_text);
                 payleftText.setText(payCompleteBean.getLeftName());
                 payrightText.setText(payCompleteBean.getRightName());
                 addView(view);
             } else {
                 View view = View.inflate(getContext(), R.layout.order_info_layout_item, null);
-                TextView payleftText = (TextView) view.findViewById(R.id.pay_left_text);
-                TextView payrightText = (TextView) view.findViewById(R.id.pay_right_text);
+                TextView payleftText = view.findViewById(R.id.pay_left_text);
+                TextView payrightText = view.findViewById(R.id.pay_right_text);
                 payleftText.setText(payCompleteBean.getLeftName());
                 payrightText.setText(payCompleteBean.getRightName());
                 addView(view);

@@ -35,8 +35,8 @@ public class PayTextLayout<T extends PayTextLayout.SigleTextBean> extends Linear
         for (int i = 0; i < list.size(); i++) {
             final SigleTextBean singleText = list.get(i);
             View view = View.inflate(getContext(), R.layout.paylayout_layout, null);
-            TextView singleTextView = (TextView) view.findViewById(R.id.first_title);
-            TextView firstText = (TextView) view.findViewById(R.id.second_title);
+            TextView singleTextView = view.findViewById(R.id.first_title);
+            TextView firstText = view.findViewById(R.id.second_title);
 
             // Only turns the right text red; it never resets the color, which relies on each row
             // being freshly inflated.

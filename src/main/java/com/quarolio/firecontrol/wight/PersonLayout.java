@@ -42,8 +42,8 @@ public class PersonLayout<T extends PersonLayout.Personinfo> extends LinearLayou
         for (int i = 0; i < list.size(); i++) {
             final Personinfo personinfo = list.get(i);
             final View view = View.inflate(getContext(), R.layout.person_layout, null);
-            ImageView personimg = (ImageView) view.findViewById(R.id.person_img);
-            TextView persontitle = (TextView) view.findViewById(R.id.person_title);
+            ImageView personimg = view.findViewById(R.id.person_img);
+            TextView persontitle = view.findViewById(R.id.person_title);
             View personunderline = view.findViewById(R.id.person_underline);
             // A resource id, not a bitmap; 0 or an unknown id leaves the image empty or fails
             // inside setImageResource.

@@ -67,8 +67,8 @@ public class ProgressDialog {
 	public static void showDialog(Context con, String msg) {
 		closeDialog();
 		View view = LayoutInflater.from(con).inflate(R.layout.progress_dialog,null);
-		LinearLayout layout = (LinearLayout) view.findViewById(R.id.ll_waiting_dialog);
-		TextView tv_tip = (TextView) view.findViewById(R.id.textView_tips);
+		LinearLayout layout = view.findViewById(R.id.ll_waiting_dialog);
+		TextView tv_tip = view.findViewById(R.id.textView_tips);
 		tv_tip.setText(msg);
 		tv_tip.setVisibility(View.VISIBLE);
 		dialog = new Dialog(con, R.style.loading_dialog);

@@ -34,10 +34,10 @@ public class ScoreSingleTextLayout<T extends ScoreSingleTextLayout.ScoreBean> ex
         for (int i = 0; i < list.size(); i++) {
             ScoreBean scoreBean = list.get(i);
             View view = View.inflate(getContext(), R.layout.public_score_center_layout, null);
-            TextView headTitle = (TextView) view.findViewById(R.id.head_tile);
-            TextView headTitleInfo = (TextView) view.findViewById(R.id.head_title_info);
-            TextView mathSimpleText = (TextView) view.findViewById(R.id.math_simple_text);
-            TextView demoText = (TextView) view.findViewById(R.id.demo_text);
+            TextView headTitle = view.findViewById(R.id.head_tile);
+            TextView headTitleInfo = view.findViewById(R.id.head_title_info);
+            TextView mathSimpleText = view.findViewById(R.id.math_simple_text);
+            TextView demoText = view.findViewById(R.id.demo_text);
             // Getters return "" for null, so a bean built with null fields shows blank text rather
             // than the string "null".
             headTitle.setText(scoreBean.getHeadLeft());

@@ -32,8 +32,8 @@ public class SingleTextLayout<T extends SingleTextLayout.SigleTextBean> extends 
         for (int i = 0;i < list.size(); i++){
             SigleTextBean singleText = list.get(i);
             View view = View.inflate(getContext(), R.layout.public_score_text_layout, null);
-            TextView singleTextView = (TextView) view.findViewById(R.id.single_text);
-            TextView firstText = (TextView) view.findViewById(R.id.first_text);
+            TextView singleTextView = view.findViewById(R.id.single_text);
+            TextView firstText = view.findViewById(R.id.first_text);
             // The right text goes to single_text and the left text to first_text.
             singleTextView.setText(singleText.getRightText());
             firstText.setText(singleText.getLeftText());
