@@ -50,9 +50,9 @@ public class CardInfoActivity extends BaseActivity implements CardInfoView.OnCli
     private int currentType; //当前类型
     private String fullAddress;
     private CardInfoPresenter cardInfoPresenter;
-    private static boolean first;
-    private static boolean second;
-    private static boolean three;
+    private static boolean frontChanged;
+    private static boolean backChanged;
+    private static boolean workCardChanged;
 
 
     @Override
@@ -67,9 +67,9 @@ public class CardInfoActivity extends BaseActivity implements CardInfoView.OnCli
 
     @Override
     protected void init() {
-        first = false;
-        second = false;
-        three = false;
+        frontChanged = false;
+        backChanged = false;
+        workCardChanged = false;
         isShowMc(false);
         initListener();
         cardInfoPresenter = new CardInfoPresenter(this);
@@ -112,14 +112,14 @@ public class CardInfoActivity extends BaseActivity implements CardInfoView.OnCli
         // and then save.
         if (isShowMc) {
             ProgressDialog.showDialog(this);
-            LogUtil.e("状态" , "first--" + first  + "--second--" + second + "----three--" + three);
+            LogUtil.e("状态" , "first--" + frontChanged  + "--second--" + backChanged + "----three--" + workCardChanged);
             // Only the first changed image is uploaded here; upLoadImgSuccess continues the chain
             // in order 1, 2, 3 and then calls changeCard.
-            if (first) {
+            if (frontChanged) {
                 cardInfoPresenter.upLoadImg(personalFront, 1);
-            } else if (second) {
+            } else if (backChanged) {
                 cardInfoPresenter.upLoadImg(personalBack, 2);
-            } else if (three) {
+            } else if (workCardChanged) {
                 cardInfoPresenter.upLoadImg(workPath, 3);
             } else {
                 // When no image was replaced, the save sends the existing paths without uploading
@@ -184,9 +184,9 @@ public class CardInfoActivity extends BaseActivity implements CardInfoView.OnCli
                 // Each step stores the server address in place of the local compressed path, so
                 // changeCard receives remote URLs.
                 personalFront = fullAddress;
-                if (second) {
+                if (backChanged) {
                     cardInfoPresenter.upLoadImg(personalBack, 2);
-                } else if (three) {
+                } else if (workCardChanged) {
                     cardInfoPresenter.upLoadImg(workPath, 3);
                 } else {
                     cardInfoPresenter.changeCard(enrollment.getEmail(), workPath, personalFront, personalBack,enrollment.getAddress());
@@ -194,7 +194,7 @@ public class CardInfoActivity extends BaseActivity implements CardInfoView.OnCli
                 break;
             case 2:
                 personalBack = fullAddress;
-                if (three) {
+                if (workCardChanged) {
                     cardInfoPresenter.upLoadImg(workPath, 3);
                 } else {
                     cardInfoPresenter.changeCard(enrollment.getEmail(), workPath, personalFront, personalBack,enrollment.getAddress());
@@ -254,19 +254,19 @@ public class CardInfoActivity extends BaseActivity implements CardInfoView.OnCli
                 case 1:
                     // Setting the flag marks this image as changed, so onClick uploads it on the
                     // next save.
-                    first = true;
+                    frontChanged = true;
                     // The compressed path is used, which relies on isCompress(true) in
                     // toSelectPic.
                     personalFront = localMedia.getCompressPath();
                     cardInfoView.loadCardImg(localMedia.getCompressPath());
                     break;
                 case 2:
-                    second = true;
+                    backChanged = true;
                     personalBack = localMedia.getCompressPath();
                     cardInfoView.loadCardImg(localMedia.getCompressPath());
                     break;
                 case 3:
-                    three = true;
+                    workCardChanged = true;
                     workPath = localMedia.getCompressPath();
                     cardInfoView.loadCardImg(localMedia.getCompressPath());
                     break;

@@ -157,17 +157,17 @@ public class MyFinalActivity extends BaseSimpleActivity implements MineScoreView
 
             // Weights are percentages, hence each division by 100. Example: 90 * 30 / 100 * 40 /
             // 100 = 10.8.
-            double d1 = mineSoceBean.getSubjectScoreOriginal() *
+            double studyPart = mineSoceBean.getSubjectScoreOriginal() *
                     mineSoceBean.getUsualSubjectWeight() / 100 *
                     mineSoceBean.getSubjectAverageWeight() / 100;
             // Same shape with the test weight: 90 * 70 / 100 * 40 / 100 = 25.2.
-            double d2 = mineSoceBean.getTestScoreOriginal() *
+            double testPart = mineSoceBean.getTestScoreOriginal() *
                     mineSoceBean.getUsualTestWeight() / 100 *
                     mineSoceBean.getSubjectAverageWeight() / 100;
             // Final exam part: 80 * 60 / 100 = 48, so the total is 10.8 + 25.2 + 48 = 84.
-            double d3 = mineSoceBean.getFinalGradeScoreOriginal() *
+            double finalPart = mineSoceBean.getFinalGradeScoreOriginal() *
                     mineSoceBean.getSubjectEndWeight() / 100;
-            totalScore = d1 + d2 + d3;
+            totalScore = studyPart + testPart + finalPart;
 
 
             // Math.round returns a long and the division by 100 is integer division, so this keeps
@@ -178,16 +178,16 @@ public class MyFinalActivity extends BaseSimpleActivity implements MineScoreView
             double result = totalScore * 100 * 100 / 10000;
 
             // show the integer part plus only the first decimal digit, dropping a zero decimal
-            String st = result + "";
+            String resultText = result + "";
             // Relies on the double's string form holding a '.' and at least one digit after it, as
             // "84.0" does; a form without one would make substring fail.
-            int index = st.indexOf(".");
-            String fistStr = st.substring(0, index);
-            String endStr = st.substring(index + 1, index + 2);
+            int index = resultText.indexOf(".");
+            String fistStr = resultText.substring(0, index);
+            String endStr = resultText.substring(index + 1, index + 2);
             // The first decimal is truncated, not rounded: 36.96 shows as "36.9", and 84.0 shows
             // as "84".
-            int endI = Integer.parseInt(endStr);
-            if (endI <= 0) {
+            int firstDecimal = Integer.parseInt(endStr);
+            if (firstDecimal <= 0) {
                 finalScore.setText(fistStr + "");
             } else {
                 finalScore.setText(fistStr + "." + endStr);

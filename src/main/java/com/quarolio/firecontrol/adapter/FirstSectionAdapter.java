@@ -67,7 +67,7 @@ public class FirstSectionAdapter extends BaseQuickAdapter<CourseListBean.DataBea
         ParentSectionAdapter parentSectionAdapter = new ParentSectionAdapter(R.layout.course_video_item);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
-        parentSectionAdapter.setSectionIndex(fartherIndex);
+        parentSectionAdapter.setChapterIndex(fartherIndex);
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter(parentSectionAdapter);
         parentSectionAdapter.setNewData(data);

@@ -19,17 +19,17 @@ import com.quarolio.firecontrol.bean.CourseListBean;
 import java.util.List;
 
 /**
- * Lists the sections of one chapter, each with a nested list of its files; sectionIndex is the
+ * Lists the sections of one chapter, each with a nested list of its files; chapterIndex is the
  * chapter index passed on to file clicks.
  */
 public class ParentSectionAdapter extends BaseQuickAdapter<CourseListBean.DataBean.CourseBean.ChapterListBean.SectionListBean, BaseViewHolder> {
     private FileClickListener fileClickListener;
-    private int sectionIndex;
+    private int chapterIndex;
     /**
      * Set this before the data is bound, since convert reads it for every row it binds.
      */
-    public void setSectionIndex(int index){
-        sectionIndex=index;
+    public void setChapterIndex(int index){
+        chapterIndex=index;
     }
     public ParentSectionAdapter(int layoutResId) {
         super(layoutResId);
@@ -69,7 +69,7 @@ public class ParentSectionAdapter extends BaseQuickAdapter<CourseListBean.DataBe
         List<CourseListBean.DataBean.CourseBean.ChapterListBean.SectionListBean.FileListBean> fileListBeanList = parentBean.getFileList();
         // A new child adapter is built on every bind, so scrolling rebuilds the nested list each
         // time a row is shown.
-        initChildAdapter(sectionIndex,layoutPosition,childRecycle, fileListBeanList);
+        initChildAdapter(chapterIndex,layoutPosition,childRecycle, fileListBeanList);
         boolean expanded = parentBean.isExpand();
         changeExpandImg(isExpand, expanded);
         isExapandChild(childRecycle, expanded);
@@ -90,8 +90,7 @@ public class ParentSectionAdapter extends BaseQuickAdapter<CourseListBean.DataBe
     }
 
     /**
-     * Here parentIndex is the adapter's sectionIndex and sectionIndex is the row's layout
-     * position, so the argument names are swapped against the caller.
+     * parentIndex is the adapter's chapterIndex and sectionIndex is the row's layout position.
      */
     private void initChildAdapter(int parentIndex,int sectionIndex,RecyclerView recyclerView, List<CourseListBean.DataBean.CourseBean.ChapterListBean.SectionListBean.FileListBean> data) {
         CourseChildAdapter courseChildAdapter = new CourseChildAdapter(R.layout.course_child_item);

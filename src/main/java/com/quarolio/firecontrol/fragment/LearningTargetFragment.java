@@ -120,11 +120,11 @@ public class LearningTargetFragment extends BaseSimpleFragment implements Learni
     }
 
     @Override
-    public void getPracticeDataSuccess(TargetStudyBean datadata) {
+    public void getPracticeDataSuccess(TargetStudyBean practiceBean) {
         if (!AppUtil.isDestroy(getActivity())) {
             // Clearing first stops a refresh from adding practice and thesis items a second time.
             PracticeList.clear();
-            PracticeList.add(0, datadata);
+            PracticeList.add(0, practiceBean);
             learningTargetPresenter.getThesisData();
         }
     }
@@ -284,8 +284,8 @@ public class LearningTargetFragment extends BaseSimpleFragment implements Learni
         String expandList = initExpand(data); // 获取课程名列表
         // Unlike the practice header, any state other than 1 counts as not complete here, so the
         // two lists together cover every item.
-        List<TargetExpandBean.DataBean> compleExpandList = data.stream().filter(datadata -> datadata.getVoucherState() == 1).collect(Collectors.toList());
-        List<TargetExpandBean.DataBean> noCompleteExpandList = data.stream().filter(datadata -> datadata.getVoucherState() != 1).collect(Collectors.toList());
+        List<TargetExpandBean.DataBean> compleExpandList = data.stream().filter(item -> item.getVoucherState() == 1).collect(Collectors.toList());
+        List<TargetExpandBean.DataBean> noCompleteExpandList = data.stream().filter(item -> item.getVoucherState() != 1).collect(Collectors.toList());
         String compleExpandStr = initExpand(compleExpandList);
         String noCompleteExpandStr = initExpand(noCompleteExpandList);
         int sumScroe = data.stream().mapToInt(TargetExpandBean.DataBean::getCredit).sum();

@@ -51,14 +51,14 @@ public class RichTextUtil {
         Pattern p = Pattern.compile("!\\[.*?,.*?x.*?\\]\\((https?|ftp|file)://[-a-zA-Z0-9+&@#/%?=~_|!:,.;]*[-a-zA-Z0-9+&@#/%=~_|]\\)");
         Matcher m = p.matcher(myMsg);
         // 收集所有图片标记
-        List<String> ops = new ArrayList<>();
+        List<String> imageTags = new ArrayList<>();
         while (m.find()) {
-            ops.add(m.group());
+            imageTags.add(m.group());
         }
         // 将图片标记替换为带序号的占位符
-        for (int i = 0; i < ops.size(); i++) {
+        for (int i = 0; i < imageTags.size(); i++) {
             // Turns each tag into "![0]", "![1]" and so on, in order of appearance.
-            myMsg = myMsg.replace(ops.get(i), "![" + i + "]");
+            myMsg = myMsg.replace(imageTags.get(i), "![" + i + "]");
         }
         // This pattern takes one digit only, so from the eleventh tag on, "![10]" and later do not
         // match.
@@ -73,7 +73,7 @@ public class RichTextUtil {
      * @return
      */
     private static List<String> getImage(String str) {
-        List<String> tmp = new ArrayList<String>();
+        List<String> imageUrls = new ArrayList<String>();
 
         String regex;
 
@@ -83,10 +83,10 @@ public class RichTextUtil {
         Matcher m = p.matcher(str);
 
         while (m.find()) {
-            tmp.add(m.group(1));
+            imageUrls.add(m.group(1));
         }
 
-        return tmp;
+        return imageUrls;
     }
 
 

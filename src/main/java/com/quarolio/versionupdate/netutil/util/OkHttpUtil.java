@@ -63,7 +63,7 @@ public class OkHttpUtil implements HttpEvent {
     /**
      * The value is in seconds and is used for the connect, read and write timeouts alike.
      */
-    private static final int BDUSS_CONNECT_TIMEOUT = 60;
+    private static final int TIMEOUT_SECONDS = 60;
     private OkHttpClient client;
     private MainThreadDeliver mMainThreadDeliver;
 
@@ -103,14 +103,14 @@ public class OkHttpUtil implements HttpEvent {
                         // With no overrides, the copy is returned as is and the store is left
                         // untouched.
                         if(cookieMap.size()==0)return cookies;
-                        Iterator<Cookie> iterable=cookies.iterator();
-                        while (iterable.hasNext()){
-                            Cookie cookie=iterable.next();
+                        Iterator<Cookie> iterator=cookies.iterator();
+                        while (iterator.hasNext()){
+                            Cookie cookie=iterator.next();
                             String key=cookie.name();
                             // Any server cookie whose name matches an override is dropped, so the
                             // override value replaces it instead of being sent alongside it.
                             if(cookieMap.containsKey(key)) {
-                                iterable.remove();
+                                iterator.remove();
                             }
                         }
                         for(Map.Entry<String,String> entry:cookieMap.entrySet()){
@@ -126,9 +126,9 @@ public class OkHttpUtil implements HttpEvent {
                         return cookies;
                     }
                 })
-                .connectTimeout(BDUSS_CONNECT_TIMEOUT, TimeUnit.SECONDS)
-                .readTimeout(BDUSS_CONNECT_TIMEOUT, TimeUnit.SECONDS)
-                .writeTimeout(BDUSS_CONNECT_TIMEOUT, TimeUnit.SECONDS);
+                .connectTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
+                .readTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
+                .writeTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS);
 
         builder.addInterceptor(new LoggerInterceptor());
         builder.addNetworkInterceptor(new StethoInterceptor());
