@@ -3,10 +3,10 @@ package com.quarolio.firecontrol.model;
 import com.quarolio.firecontrol.base.model.BaseModel;
 
 /**
- * Changing the bank card and uploading card images.
+ * Saving personal details (email, work path, ID card photos, address) and uploading one image.
  */
 public interface CardInfoModel extends BaseModel{
-    void changeCard(String studentName,String cardNo,String Bankcode,String smsCode,String token);
+    void changeCard(String email,String workPath,String personalIdFront,String personalIdBack,String address);
 
     void upLoadImg(String imgPath, int type);
 }

@@ -8,11 +8,11 @@ import com.quarolio.firecontrol.base.model.BaseModel;
 public interface ChangeAdressModel  extends BaseModel{
     void getArea(String cityId);
 
-    void changeAddress(String provinceId,
-            String cityId,
-            String areaId,
-            String detailAddress,
-            String zipCode);
+    void changeAddress(String email,
+            String workPath,
+            String personalIdFront,
+            String personalIdBack,
+            String address);
 
     void failMsg(String msg);
 

@@ -6,7 +6,7 @@ import com.quarolio.firecontrol.base.model.BaseModel;
  * Password change with SMS code check.
  */
 public interface ChangePassWordModel  extends BaseModel{
-    void EditUser(String oldPassword, String password, String confirmPwd, String smsCode);
+    void EditUser(String newPassword, String personalId, String phone, String smsCode);
 
-    void SendMsg(String userName);
+    void SendMsg(String phone);
 }

@@ -3,8 +3,8 @@ package com.quarolio.firecontrol.model;
 import com.quarolio.firecontrol.base.model.BaseModel;
 
 /**
- * Loads class resources for one course id.
+ * Loads class resources for one subject id.
  */
 public interface ClassResuorceModel extends BaseModel{
-    void getClassResource(String courseId);
+    void getClassResource(String subjectId);
 }

@@ -6,10 +6,10 @@ import com.luck.picture.lib.entity.LocalMedia;
 import java.util.List;
 
 /**
- * Uploads chosen media files, then records a theory report for a course.
+ * Uploads chosen media files, then records a theory report (file url) for a subject's exam.
  */
 public interface CommitReportModel extends BaseModel{
     void upLoadFile(List<LocalMedia> selectList);
 
-    void addStuTheory(String title,String img,String courseId);
+    void addStuTheory(String url,String subjectId,String examId);
 }

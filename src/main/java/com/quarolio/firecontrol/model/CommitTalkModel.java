@@ -3,10 +3,10 @@ package com.quarolio.firecontrol.model;
 import com.quarolio.firecontrol.base.model.BaseModel;
 
 /**
- * Loads teaching comments and submits a comment by id.
+ * Loads teaching comments and submits a comment as a JSON body.
  */
 public interface CommitTalkModel extends BaseModel{
     void getTeachingComment();
 
-    void submitComment(String ccId);
+    void submitComment(String paramJson);
 }

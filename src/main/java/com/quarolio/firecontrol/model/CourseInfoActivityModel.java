@@ -7,22 +7,22 @@ import com.quarolio.firecontrol.base.model.BaseModel;
  * strings.
  */
 public interface CourseInfoActivityModel extends BaseModel{
-    void getCourseInfo(String courseId);
+    void getCourseInfo(String subjectId);
 
-    void saveStudy(int endIndex,
+    void saveStudy(int saveType,
+            String subjectId,
             String chapterId,
-            String lessonId,
-            String duration,
-            String startTime,
-            String endTime,
-            String courseId,
-            String studyType);
+            String sectionId,
+            String studyTime,
+            String questionId,
+            String questionType,
+            String answer);
 
-    void saveTestLog(String courseId,
-            String score,
-            String answer,
-            String logId,
-            String startTime,
-            String endTime,
-            String duration);
+    void saveTestLog(String subjectId,
+            String chapterId,
+            String sectionId,
+            String studyTime,
+            String questionId,
+            String questionType,
+            String answer);
 }

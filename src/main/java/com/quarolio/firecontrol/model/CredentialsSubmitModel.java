@@ -9,9 +9,9 @@ import java.util.List;
  * Uploads voucher images or files and records a voucher entry.
  */
 public interface CredentialsSubmitModel extends BaseModel{
-    void AddVoucher(String voucherImg,String voucherName,String voucherType);
+    void AddVoucher(String voucherName,String subjectId,String stuUploadVoucher);
 
-    void voucherList(String sstuId);
+    void voucherList(String subjectId);
 
     void upLoadImg(List<LocalMedia> selectList);
 

@@ -6,6 +6,6 @@ package com.quarolio.firecontrol.model;
 public interface ElectiveInfoModel {
     void getElectiveSubject();
 
-    void getSubmitSubject(String listId);
+    void getSubmitSubject(String paramJson);
 
 }

@@ -3,8 +3,8 @@ package com.quarolio.firecontrol.model;
 import com.quarolio.firecontrol.base.model.BaseModel;
 
 /**
- * Elective list, paged; page and size are sent as strings.
+ * Elective list for one student and class; both ids are sent as strings.
  */
 public interface ElectiveListModel extends BaseModel{
-    void getElectiveList(String curPage,String size);
+    void getElectiveList(String studentId,String classId);
 }

@@ -6,7 +6,7 @@ import com.quarolio.firecontrol.base.model.BaseModel;
  * Loads an exam and saves its answer sheet.
  */
 public interface ExamModel extends BaseModel{
-    void getExam(String userId, String examId);
+    void getExam(String examId, String subjectId);
 
     void saveExam(String answerSheet);
 }

@@ -3,8 +3,8 @@ package com.quarolio.firecontrol.model;
 import com.quarolio.firecontrol.base.model.BaseModel;
 
 /**
- * Loads expanded data for one subject id.
+ * Loads expanded data, with a page size.
  */
 public interface ExpandListModel extends BaseModel{
-    void getSubjectExpand(String subjectId);
+    void getSubjectExpand(String pageSize);
 }

@@ -13,9 +13,9 @@ public interface HomeFragmentModel {
     /**
      * 获取学员课程
      *
-     * @param subjectType 课程类型，
+     * @param pageSize 每页条数
      */
-    void getStudentSubject(int subjectType);
+    void getStudentSubject(int pageSize);
 
-    void getSubjectExpand(String subjectId);
+    void getSubjectExpand(String pageSize);
 }

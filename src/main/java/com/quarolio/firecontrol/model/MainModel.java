@@ -10,5 +10,5 @@ import java.util.Map;
 public interface MainModel  extends BaseModel{
     void getAppVersion();
 
-    void getData(Map<String, Object> hashMap, String string);
+    void getData(Map<String, Object> paramMap, String methodName);
 }

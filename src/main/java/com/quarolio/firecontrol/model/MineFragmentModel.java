@@ -3,12 +3,12 @@ package com.quarolio.firecontrol.model;
 import com.quarolio.firecontrol.base.model.BaseModel;
 
 /**
- * User info, card change and avatar upload.
+ * User info, saving the avatar path (changeCard) and avatar upload.
  */
 public interface MineFragmentModel extends BaseModel{
     void getUserInfo();
 
-    void changeCard(String token);
+    void changeCard(String avatarPath);
 
     void upLoadImg(String filePath);
 }

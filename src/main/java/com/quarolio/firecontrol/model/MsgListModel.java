@@ -3,10 +3,10 @@ package com.quarolio.firecontrol.model;
 import com.quarolio.firecontrol.base.model.BaseModel;
 
 /**
- * Paged notice list; saveNotice takes the row index as well as the id.
+ * Paged notice list; saveNotice records a notice as read by one user (notice id, user id).
  */
 public interface MsgListModel  extends BaseModel{
     void getMsgList(int curPage,int pageSize);
 
-    void saveNotice(int rowIndex,int sNoticeId);
+    void saveNotice(int noticeId,int userId);
 }

@@ -4,10 +4,10 @@ import com.quarolio.firecontrol.base.model.BaseModel;
 import com.quarolio.firecontrol.bean.AddQuestionBean;
 
 /**
- * Paged question list; page and size are sent as strings.
+ * Question list by source (from) and id; both are sent as strings.
  */
 public interface QuestionAnswerModel extends BaseModel{
-    void getQuestionList(String curPage, String size);
+    void getQuestionList(String from, String id);
 
     void addQuestion(AddQuestionBean addQuestionBean);
 }

@@ -3,8 +3,8 @@ package com.quarolio.firecontrol.model;
 import com.quarolio.firecontrol.base.model.BaseModel;
 
 /**
- * Loads a course list from a JSON string argument.
+ * Loads the course list of one subject id.
  */
 public interface SectionStudyModel   extends BaseModel{
-    void getCourseList(String jsonData);
+    void getCourseList(String subjectId);
 }

@@ -3,7 +3,7 @@ package com.quarolio.firecontrol.model;
 import com.quarolio.firecontrol.base.model.BaseModel;
 
 /**
- * Loads single data and the course list of one type.
+ * Loads single data and the course list of one subject id.
  */
 public interface SynthesizeModel extends BaseModel{
     void getSingleData();
@@ -11,7 +11,7 @@ public interface SynthesizeModel extends BaseModel{
     /**
      * 获取学员课程列表
      *
-     * @param subjectType 课程类型，
+     * @param subjectId 课程id
      */
-    void getSubjectList(int subjectType);
+    void getSubjectList(int subjectId);
 }

@@ -10,5 +10,5 @@ public interface TuitionPaymentModel  extends BaseModel{
 
     void getPayTime();
 
-    void getRequestReceipt(String filePathArray,String payTime,String payMonth,String id);
+    void getRequestReceipt(String id,String addressee,String mobile,String postAddress);
 }
