@@ -7,9 +7,9 @@ import com.quarolio.firecontrol.bean.ElectiveInfoBean;
  * Callbacks for an elective item; loading and submitting both return the same bean.
  */
 public interface ElectiveInfoView extends BaseMvpView {
-    void getMsgInfoSuccess(ElectiveInfoBean infoBeans);
+    void getMsgInfoSuccess(ElectiveInfoBean electiveInfoBean);
 
-    void getSubmitSuccess(ElectiveInfoBean infoBeans);
+    void getSubmitSuccess(ElectiveInfoBean electiveInfoBean);
 
     void failMsg(String message);
 }

@@ -7,7 +7,7 @@ import com.quarolio.firecontrol.bean.EnrollmentBean;
  * Callbacks for loading enrollment information.
  */
 public interface EnrollmentView extends BaseMvpView {
-    void getEnrollmentSuccess(EnrollmentBean dataBeans);
+    void getEnrollmentSuccess(EnrollmentBean enrollmentBean);
 
     void failMsg(String message);
 }

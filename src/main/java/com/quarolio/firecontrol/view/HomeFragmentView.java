@@ -18,7 +18,7 @@ public interface HomeFragmentView extends BaseMvpView {
 
     void newNoticeSuccess(List<NewNoticeBean.DataBean> dataBeans);
 
-    void userInfoSuccess(UserInfoBean dataBeans);
+    void userInfoSuccess(UserInfoBean userInfoBean);
 
     void studentSubjectSuccess(List<StudentSubjectBean.DataBean> dataBeans);
 

@@ -11,7 +11,7 @@ public interface LoginView extends BaseMvpView {
 
     void PhoneLoginSuccess(String data);
 
-    void userInfoSuccess(UserInfoBean dataBeans);
+    void userInfoSuccess(UserInfoBean userInfoBean);
 
     void failMsg(String message);
 }

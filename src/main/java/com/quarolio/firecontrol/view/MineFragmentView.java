@@ -10,7 +10,7 @@ import java.util.List;
  * Callbacks for the "mine" screen, which loads user info, updates the card and uploads images.
  */
 public interface MineFragmentView extends BaseMvpView {
-    void userInfoSuccess(UserInfoBean dataBeans);
+    void userInfoSuccess(UserInfoBean userInfoBean);
 
     void changeCardSuccess();
 

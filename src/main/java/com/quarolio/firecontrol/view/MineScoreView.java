@@ -10,7 +10,7 @@ import com.quarolio.firecontrol.bean.StudentCreditBean;
 public interface MineScoreView extends BaseMvpView {
     void getCompleteScoreSuccess(MineSoceBean mineSoceBean);
 
-    void getStudentCreditSuccess(StudentCreditBean mineSoceBean);
+    void getStudentCreditSuccess(StudentCreditBean studentCreditBean);
 
     void failMsg(String message);
 }

@@ -7,7 +7,7 @@ import com.quarolio.firecontrol.bean.TeacherInfoBean;
  * Callbacks for loading one teacher's details.
  */
 public interface TeacherInfoView extends BaseMvpView {
-    void getTeacherInfoSuccess(TeacherInfoBean listBeans);
+    void getTeacherInfoSuccess(TeacherInfoBean teacherInfoBean);
 
     void FailMsg(String message);
 }
