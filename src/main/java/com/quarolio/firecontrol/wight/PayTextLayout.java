@@ -35,16 +35,16 @@ public class PayTextLayout<T extends PayTextLayout.SigleTextBean> extends Linear
         for (int i = 0; i < list.size(); i++) {
             final SigleTextBean singleText = list.get(i);
             View view = View.inflate(getContext(), R.layout.paylayout_layout, null);
-            TextView singleTextView = view.findViewById(R.id.first_title);
-            TextView firstText = view.findViewById(R.id.second_title);
+            TextView leftTextView = view.findViewById(R.id.first_title);
+            TextView rightTextView = view.findViewById(R.id.second_title);
 
             // Only turns the right text red; it never resets the color, which relies on each row
             // being freshly inflated.
             if (singleText.isNeedRed) {
-                firstText.setTextColor(Color.parseColor("#CF0828"));
+                rightTextView.setTextColor(Color.parseColor("#CF0828"));
             }
-            singleTextView.setText(singleText.getLeftText());
-            firstText.setText(singleText.getRightText());
+            leftTextView.setText(singleText.getLeftText());
+            rightTextView.setText(singleText.getRightText());
             addView(view);
         }
     }
