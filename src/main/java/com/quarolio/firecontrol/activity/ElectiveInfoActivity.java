@@ -77,10 +77,10 @@ public class ElectiveInfoActivity extends BaseActivity implements ElectiveInfoVi
     }
 
     @Override
-    public void getMsgInfoSuccess(ElectiveInfoBean msgInfoBean) {
+    public void getElectiveSubjectSuccess(ElectiveInfoBean electiveInfoBean) {
         boolean destroy = AppUtil.isDestroy(ElectiveInfoActivity.this);
         if (!destroy) {
-            dataBean = msgInfoBean.getData();
+            dataBean = electiveInfoBean.getData();
             List<ElectiveInfoBean.DataBean.SubjectGroupListBean> list = dataBean.getSubjectGroupList();
             // An empty or missing group list keeps the current adapter data.
             if (list != null && list.size() > 0) {
@@ -90,7 +90,7 @@ public class ElectiveInfoActivity extends BaseActivity implements ElectiveInfoVi
     }
 
     @Override
-    public void getSubmitSuccess(ElectiveInfoBean msgInfoBean) {
+    public void getSubmitSuccess(ElectiveInfoBean electiveInfoBean) {
         ToastUtil.showToast("课程选择完成", ElectiveInfoActivity.this);
         finish();
     }

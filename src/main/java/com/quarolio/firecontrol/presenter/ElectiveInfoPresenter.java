@@ -40,7 +40,7 @@ public class ElectiveInfoPresenter extends BaseMvpPresenter<ElectiveInfoView> im
                 if(success){
                     // Success is delivered through getMvpView(), while progress and transport
                     // errors go through the constructor's view.
-                    getMvpView().getMsgInfoSuccess(baseModel);
+                    getMvpView().getElectiveSubjectSuccess(baseModel);
                 }else {
                     getMvpView().failMsg(baseModel.getMsg());
                 }

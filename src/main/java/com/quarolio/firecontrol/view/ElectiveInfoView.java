@@ -7,7 +7,7 @@ import com.quarolio.firecontrol.bean.ElectiveInfoBean;
  * Callbacks for an elective item; loading and submitting both return the same bean.
  */
 public interface ElectiveInfoView extends BaseMvpView {
-    void getMsgInfoSuccess(ElectiveInfoBean electiveInfoBean);
+    void getElectiveSubjectSuccess(ElectiveInfoBean electiveInfoBean);
 
     void getSubmitSuccess(ElectiveInfoBean electiveInfoBean);
 
