@@ -271,7 +271,7 @@ public class CourseInfoActivity extends BaseSimpleActivity implements CourseInfo
             player.stop();
             player.reset();
             player.resetPlayedAndPausedTime();
-            initExcutorPlayer(false);
+            initExcutorPlayer();
             if (sectionListBean.isFinish()) {
                 isFinish = true;
                 isNeedFace = false;
@@ -374,7 +374,7 @@ public class CourseInfoActivity extends BaseSimpleActivity implements CourseInfo
                                 currentPlayBean.setCurrentSection(j);
                                 sectionStudyFragment.setParam(currentPlayBean, i, j);
                                 questionOrAnswerFragment.setParam(sectionListBean.getSectionName(), subjectID, CurrentChapterId, CurrentSectionId);
-                                initExcutorPlayer(false);
+                                initExcutorPlayer();
                             } else {
                                 isCanStudy = false;
                                 showToastMessage("该节课程未解锁");
@@ -410,7 +410,7 @@ public class CourseInfoActivity extends BaseSimpleActivity implements CourseInfo
                 videoId = courseBean.getChapterList().get(0).getSectionList().get(0).getVideoCode();
                 List<CourseListBean.DataBean.CourseBean.ChapterListBean.SectionListBean.QuestionListBeanX> questionList = sectionListBean.getQuestionList();
                 initQuestionList(questionList);
-                initExcutorPlayer(false);
+                initExcutorPlayer();
                 currentPlayBean.setCurrentChapter(0);
                 currentPlayBean.setCurrentSection(0);
                 sectionStudyFragment.setParam(currentPlayBean, 0, 0);
@@ -471,14 +471,14 @@ public class CourseInfoActivity extends BaseSimpleActivity implements CourseInfo
 
                     @Override
                     public void continuePlay() {
-                        initExcutorPlayer(false);
+                        initExcutorPlayer();
                     }
                 });
                 if (!isUseMobileNetworkDialog.isShowing()) {
                     isUseMobileNetworkDialog.show();
                 }
             } else {
-                initExcutorPlayer(false);
+                initExcutorPlayer();
             }
         }
         isPlayCompleted = false;
@@ -539,9 +539,9 @@ public class CourseInfoActivity extends BaseSimpleActivity implements CourseInfo
 
     /**
      * Loading the config asset and the player info runs on a single worker thread, so repeated
-     * calls are queued in order. When isRefresh is true, prepareAsync is not called here.
+     * calls are queued in order.
      */
-    private void initExcutorPlayer(boolean isRefresh) {
+    private void initExcutorPlayer() {
         ll_loadvideo.setVisibility(View.VISIBLE);
         switchDefPos = 0L;
         if (es == null) {
@@ -559,20 +559,11 @@ public class CourseInfoActivity extends BaseSimpleActivity implements CourseInfo
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            // Both branches set the same play info and reset the DRM server. Only the non-refresh
-            // branch starts preparing.
-            if (isRefresh) {
-                player.setVideoPlayInfo(videoId, "YOUR_CC_USER_ID",
-                        "" + props.getProperty("API_KEY"),
-                        verificationCode, CourseInfoActivity.this);
-                FireControlApplication.getDRMServer().reset();
-            } else {
-                player.setVideoPlayInfo(videoId, "YOUR_CC_USER_ID",
-                        "" + props.getProperty("API_KEY"),
-                        verificationCode, CourseInfoActivity.this);
-                FireControlApplication.getDRMServer().reset();
-                player.prepareAsync();
-            }
+            player.setVideoPlayInfo(videoId, "YOUR_CC_USER_ID",
+                    "" + props.getProperty("API_KEY"),
+                    verificationCode, CourseInfoActivity.this);
+            FireControlApplication.getDRMServer().reset();
+            player.prepareAsync();
         });
     }
 
@@ -1681,7 +1672,7 @@ public class CourseInfoActivity extends BaseSimpleActivity implements CourseInfo
             player.setSurface(localSurface);
             FireControlApplication.getDRMServer().resetLocalPlay();
             player.setAudioPlay(false);
-            initExcutorPlayer(false);
+            initExcutorPlayer();
         }
 
     }
