@@ -172,10 +172,12 @@ public  class AddReadTaskFragment extends BaseSimpleFragment{
 
             // select is only assigned in initSelectView(). If this event arrives before the footer
             // has been built, this update is skipped.
-            if (select != null && sum >=12) {
-                select.setVisibility(View.GONE);
-            } else if (select != null) {
-                select.setVisibility(View.VISIBLE);
+            if (select != null) {
+                if (sum >=12) {
+                    select.setVisibility(View.GONE);
+                } else {
+                    select.setVisibility(View.VISIBLE);
+                }
             }
 
 
@@ -201,10 +203,12 @@ public  class AddReadTaskFragment extends BaseSimpleFragment{
                 sum=localFileList.size();
             }
 
-            if (select != null && sum>=6) {
-                select.setVisibility(View.GONE);
-            } else if (select != null) {
-                select.setVisibility(View.VISIBLE);
+            if (select != null) {
+                if (sum>=6) {
+                    select.setVisibility(View.GONE);
+                } else {
+                    select.setVisibility(View.VISIBLE);
+                }
             }
 
         }
