@@ -87,6 +87,11 @@ public class EtlNetUtil {
                             }
                         }
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        // doOnError has already handed the failure to onDataFail.
+                    }
                 });
     }
 
@@ -119,6 +124,11 @@ public class EtlNetUtil {
                                 niceCallBack.onDataSuccess(currentBaseNetBean);
                             }
                         }
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        // doOnError has already handed the failure to onDataFail.
                     }
                 });
     }
