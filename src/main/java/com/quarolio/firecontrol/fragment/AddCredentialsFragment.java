@@ -144,7 +144,10 @@ public class AddCredentialsFragment extends BaseSimpleFragment {
         initTestAdapter();
         getTestData(SubjectId);
         // Registered after the adapter is built, so events can refresh the list at once.
-        EventBus.getDefault().register(this);
+        // init runs again whenever the view is rebuilt, while the instance stays registered.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     private void initTestAdapter() {

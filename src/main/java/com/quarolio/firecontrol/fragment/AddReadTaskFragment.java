@@ -244,7 +244,10 @@ public  class AddReadTaskFragment extends BaseSimpleFragment{
         submitTestBean.setSubjectId(SubjectId);
         initTestAdapter();
         getTestData(SubjectId);
-        EventBus.getDefault().register(this);
+        // init runs again whenever the view is rebuilt, while the instance stays registered.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
 

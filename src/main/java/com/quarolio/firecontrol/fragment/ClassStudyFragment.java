@@ -54,9 +54,11 @@ public class ClassStudyFragment extends BaseSimpleFragment implements ClassStudy
 
     @Override
     protected void init( ) {
-        // Paired with unregister in onDestroy; registering twice without that call would make
-        // EventBus throw.
-        EventBus.getDefault( ).register( this );
+        // Paired with unregister in onDestroy; init runs again whenever the view is rebuilt, so
+        // an instance that is still registered is not registered twice.
+        if (!EventBus.getDefault( ).isRegistered( this )) {
+            EventBus.getDefault( ).register( this );
+        }
         courseInofDialogUtil = new CourseInfoDialogUtil( );
         courseInofDialogUtil.setContext( getContext( ) );
         classStudyPresenter = new ClassStudyPresenter( this );

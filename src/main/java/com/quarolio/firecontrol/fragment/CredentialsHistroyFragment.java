@@ -113,7 +113,10 @@ public class CredentialsHistroyFragment extends BaseSimpleFragment {
     protected void init() {
         // Registered here and unregistered only in onDestroy, so RefreshTestBean events keep
         // reloading the data for the whole fragment lifetime.
-        EventBus.getDefault().register(this);
+        // init runs again whenever the view is rebuilt, while the instance stays registered.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         lookResourDialog = new LookResourDialog();
         lookResourDialog.setContext(getContext());
         lookResourDialog.setLookFileListener(new LookResourDialog.LookFileListener() {

@@ -68,7 +68,10 @@ public class MsgFragment extends BaseSimpleFragment implements MsgListView {
     protected void init() {
         // Registration is paired with the unregister in onDestroy; without that unregister the bus
         // keeps a reference to this fragment after it is destroyed.
-        EventBus.getDefault().register(this);
+        // init runs again whenever the view is rebuilt, while the instance stays registered.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         msgListPresenter = new MsgListPresenter(this);
         msgListPresenter.attachView(this);
         initMsgAdapter();

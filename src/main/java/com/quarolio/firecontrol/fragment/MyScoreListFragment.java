@@ -52,7 +52,10 @@ public class MyScoreListFragment extends BaseFragment implements MyScoreListView
     @Override
     protected void init() {
         // Paired with the unregister in onDestroy.
-        EventBus.getDefault().register(this);
+        // init runs again whenever the view is rebuilt, while the instance stays registered.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         myScoreListPresenter = new MyScoreListPresenter(this);
         myScoreListPresenter.attachView(this);
         // The request is sent before initAdapter runs; the result callback uses the adapter, so

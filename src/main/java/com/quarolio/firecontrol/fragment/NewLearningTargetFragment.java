@@ -108,7 +108,10 @@ public class NewLearningTargetFragment extends BaseSimpleFragment implements Lea
         fragmentList.add(courseTrendFragment);
         fragmentList.add(courseExpendFragment);
         initViewPager();
-        EventBus.getDefault().register(this);
+        // init runs again whenever the view is rebuilt, while the instance stays registered.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     @Override

@@ -51,9 +51,11 @@ public class SynthesizeFragment extends BaseFragment implements SynthesizeView{
 
     @Override
     protected void init() {
-        // Registered here and unregistered in onDestroy; registering again without unregistering
-        // would make EventBus throw.
-        EventBus.getDefault().register(this);
+        // Registered here and unregistered in onDestroy; init runs again whenever the view is
+        // rebuilt, so an instance that is still registered is not registered twice.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         synthesizePresenter = new SynthesizePresenter(this);
         synthesizePresenter.attachView(this);
         initAdapter();
