@@ -129,7 +129,8 @@ public class GlideUtil {
      */
     public static void clearCache(Context context) {
         // 清除磁盘缓存
-        Glide.get(context).clearDiskCache();
+        // Glide clears the disk only off the main thread, and the memory (below) only on it.
+        new Thread(() -> Glide.get(context).clearDiskCache()).start();
         // 清除内存缓存
         Glide.get(context).clearMemory();
     }
