@@ -51,10 +51,9 @@ public class GlideUtil {
     }
 
     public static void loadImageFit(Context context, String url, ImageView iv) {
-        // centerCrop changes the shared static options, so every later call that uses them,
-        // including loadImage and loadGif, also crops from then on.
-        options.centerCrop();
-        Glide.with(context).load(url).apply(options).into(iv);
+        // centerCrop goes on a copy, so the shared options that loadImage and loadGif use stay
+        // uncropped.
+        Glide.with(context).load(url).apply(options.clone().centerCrop()).into(iv);
     }
 
     /**
