@@ -125,9 +125,9 @@ public class CourseTrendFragment extends BaseSimpleFragment implements LearningT
             }
 
 
-            // The adapter receives the fragment's own list, so a later clear in
-            // getPracticeDataSuccess also changes the adapter's data.
-            targetPraxisAdapter.setNewData(PracticeList);
+            // The adapter gets a copy, so the clear in getPracticeDataSuccess on a refresh leaves the
+            // shown rows alone until this reply replaces them.
+            targetPraxisAdapter.setNewData(new ArrayList<>(PracticeList));
             targetPraxisAdapter.notifyDataSetChanged();
         }
     }
