@@ -25,8 +25,9 @@ import com.quarolio.firecontrol.wight.ProgressDialog;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Screen for replacing the contact email; it reads the enrollment passed in and sends the new
- * address with the existing enrollment fields.
+ * Screen for replacing the contact email; it reads the enrollment passed in and, once the SMS code
+ * sent to the enrollment's phone checks out, sends the new address with the existing enrollment
+ * fields.
  */
 public class ChangePhoneActivity extends BaseActivity implements ChangePhoneView {
     @BindView(R.id.change_phone)
@@ -99,7 +100,7 @@ public class ChangePhoneActivity extends BaseActivity implements ChangePhoneView
 
     @Override
     public void checkSuccess() {
-
+        changePhonePresenter.changePhone(changePhone.getEditTextContent(), enrollment.getWorkPath(), enrollment.getPersonalFront(), enrollment.getPersonalBack(),enrollment.getAddress());
     }
     @Override
     public void failMsg(String msg) {
@@ -120,9 +121,13 @@ public class ChangePhoneActivity extends BaseActivity implements ChangePhoneView
     @OnClick({R.id.checkcodetext,R.id.comfirm_change})
     @Override
     public void onClick(View view) {
-        // The checkcodetext click reaches here too but has no case, so it only drives the
-        // countdown view itself.
         switch (view.getId()){
+            case R.id.checkcodetext:
+                // The code goes to the phone on record; the countdown keeps the label unclickable
+                // until it ends.
+                checkcodetext.performOnClick();
+                changePhonePresenter.sendMsg(enrollment.getPhoneNumber());
+                break;
             case R.id.comfirm_change:
                 String email = changePhone.getEditTextContent();
                 // The request goes out only for a string that passes the email check; otherwise
@@ -131,7 +136,8 @@ public class ChangePhoneActivity extends BaseActivity implements ChangePhoneView
                 if (!isE){
                     showToastMessage("请检查邮箱");
                 }else {
-                    changePhonePresenter.changePhone(email, enrollment.getWorkPath(), enrollment.getPersonalFront(), enrollment.getPersonalBack(),enrollment.getAddress());
+                    // The address is saved from checkSuccess, once the server accepts the code.
+                    changePhonePresenter.checkPhone(enrollment.getPhoneNumber(), changeCode.getText().toString());
                 }
                 break;
         }

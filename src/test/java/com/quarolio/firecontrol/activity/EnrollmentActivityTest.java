@@ -133,6 +133,11 @@ public class EnrollmentActivityTest {
         assertEquals("请检查邮箱", latestToast());
         type(email, R.id.change_phone, "liu@example.cn");
         tap(email, R.id.comfirm_change);
+        idleUntil(() -> "验证码错误".equals(latestToast()));
+        tap(email, R.id.checkcodetext);
+        idleUntil(() -> server.lastSmsCode("13800000009") != null);
+        type(email, R.id.change_code, server.lastSmsCode("13800000009"));
+        tap(email, R.id.comfirm_change);
         idleUntil(() -> row(R.id.secondLayout, 2).equals("liu@example.cn"));
     }
 
