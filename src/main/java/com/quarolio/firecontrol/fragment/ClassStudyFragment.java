@@ -230,12 +230,12 @@ public class ClassStudyFragment extends BaseSimpleFragment implements ClassStudy
             //把第一门课程获取到   并默认添加到tab
             CourseListBean.DataBean.CourseBean courseBean = courseListBean.getData( ).getCourse( ).get( 0 );
             List<CourseListBean.DataBean.CourseBean.ChapterListBean> chapterList = courseListBean.getData( ).getCourse( ).get( 0 ).getChapterList( );
+            // The bean is stored first, so the selection fired while the tabs are being added
+            // reads the new courses.
+            this.courseListBean = courseListBean;
             addNiceTab( studyTab, courseListBean );
             homeStudyParentAdapter.setParentBean( courseBean,0 );
             homeStudyParentAdapter.setNewData( chapterList );
-            // The bean is stored last, so tab selection events fired while the tabs are being
-            // added find the previous bean or null.
-            this.courseListBean = courseListBean;
         } else {
             studyPage.setPageStatus( 6 );
         }
